@@ -1,0 +1,39 @@
+package com.mm115926.vanguard.block;
+
+import com.mm115926.vanguard.menu.CoalGeneratorMenu;
+import com.mm115926.vanguard.registry.ModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.ForgeHooks;
+
+/** Burns any furnace fuel from its one slot for 40 FE a tick. */
+public class CoalGeneratorBlockEntity extends MachineBlockEntity {
+
+    public CoalGeneratorBlockEntity(BlockPos pos, BlockState state) {
+        super(ModBlockEntities.COAL_GENERATOR.get(), pos, state, 1, 20_000, 0, 200);
+    }
+
+    @Override
+    protected void tick() {
+        // A new piece is lit only while there is room for what it makes.
+        int burn = ForgeHooks.getBurnTime(items.getStackInSlot(0), null);
+        if (progress <= 0 && burn > 0 && energy.getEnergyStored() < energy.getMaxEnergyStored()) {
+            items.extractItem(0, 1, false);
+            progress = total = burn;
+        }
+        if (progress > 0) {
+            progress--;
+            addEnergy(40);
+        }
+        push(false);
+    }
+
+    @Override
+    public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+        return new CoalGeneratorMenu(id, inventory, this);
+    }
+}

@@ -1,0 +1,65 @@
+package com.mm115926.vanguard.block;
+
+import com.mm115926.vanguard.entity.MechaVariant;
+import com.mm115926.vanguard.item.MechaItem;
+import com.mm115926.vanguard.menu.UpgradeBenchMenu;
+import com.mm115926.vanguard.registry.ModBlockEntities;
+import com.mm115926.vanguard.registry.ModItems;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Slots: mecha item, plates, cores, output. Raises the item to its next variant for that variant's
+ * cost over 200 ticks, drawing a 200th of the energy each tick.
+ */
+public class UpgradeBenchBlockEntity extends MachineBlockEntity {
+
+    public static final int TICKS = 200;
+
+    public UpgradeBenchBlockEntity(BlockPos pos, BlockState state) {
+        super(ModBlockEntities.UPGRADE_BENCH.get(), pos, state, 4, 32_000, 500, 0);
+    }
+
+    /** What the item in slot 0 would become; null with nothing to upgrade. */
+    private MechaVariant next() {
+        ItemStack stack = items.getStackInSlot(0);
+        return stack.m_150930_(ModItems.MECHA.get()) ? MechaItem.variant(stack).next() : null;
+    }
+
+    @Override
+    protected void tick() {
+        MechaVariant next = next();
+        if (next == null || !has(1, ModItems.ALLOY_PLATE.get(), next.plates())
+                || !has(2, ModItems.POWER_CORE.get(), next.cores()) || !items.getStackInSlot(3).m_41619_()) {
+            progress = 0;
+        } else if (energy.getEnergyStored() >= next.upgradeEnergy() / TICKS) {
+            addEnergy(-next.upgradeEnergy() / TICKS);
+            if (++progress >= TICKS) {
+                ItemStack mecha = items.extractItem(0, 1, false);
+                MechaItem.setVariant(mecha, next);
+                items.extractItem(1, next.plates(), false);
+                items.extractItem(2, next.cores(), false);
+                items.setStackInSlot(3, mecha);
+                progress = 0;
+            }
+        }
+    }
+
+    /** 3 plates, 4 cores and 5 energy the next variant costs; 0 with nothing to upgrade. */
+    @Override
+    public int value(int index) {
+        MechaVariant next = next();
+        return index < 3 ? super.value(index) : next == null ? 0
+                : index == 3 ? next.plates() : index == 4 ? next.cores() : next.upgradeEnergy();
+    }
+
+    @Override
+    public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+        return new UpgradeBenchMenu(id, inventory, this);
+    }
+}

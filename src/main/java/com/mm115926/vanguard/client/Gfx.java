@@ -1,0 +1,92 @@
+package com.mm115926.vanguard.client;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.FormattedCharSequence;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * The drawing calls the screens and the HUD share, all made through one PoseStack.
+ */
+public final class Gfx {
+
+    private final PoseStack pose;
+
+    public Gfx(PoseStack pose) {
+        this.pose = pose;
+    }
+
+    public PoseStack pose() {
+        return pose;
+    }
+
+    /** A solid ARGB rectangle between two corners. */
+    public void fill(int x1, int y1, int x2, int y2, int colour) {
+        GuiComponent.m_93172_(pose, x1, y1, x2, y2, colour);
+    }
+
+    /** From a 256 x 256 sheet. */
+    public void blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
+        blit(texture, x, y, u, v, width, height, 256, 256);
+    }
+
+    public void blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height,
+                     int sheetWidth, int sheetHeight) {
+        RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+        RenderSystem.m_157456_(0, texture);
+        GuiComponent.m_93133_(pose, x, y, u, v, width, height, sheetWidth, sheetHeight);
+    }
+
+    public void drawString(Font font, String text, int x, int y, int colour, boolean shadow) {
+        if (shadow) {
+            font.m_92750_(pose, text, x, y, colour);
+        } else {
+            font.m_92883_(pose, text, x, y, colour);
+        }
+    }
+
+    public void drawString(Font font, Component text, int x, int y, int colour, boolean shadow) {
+        drawString(font, text.m_7532_(), x, y, colour, shadow);
+    }
+
+    public void drawString(Font font, FormattedCharSequence text, int x, int y, int colour, boolean shadow) {
+        if (shadow) {
+            font.m_92744_(pose, text, x, y, colour);
+        } else {
+            font.m_92877_(pose, text, x, y, colour);
+        }
+    }
+
+    /** Centred on x, with a shadow, as vanilla draws screen titles. */
+    public void drawCenteredString(Font font, Component text, int x, int y, int colour) {
+        GuiComponent.m_93215_(pose, font, text, x, y, colour);
+    }
+
+    public void renderItem(ItemStack stack, int x, int y) {
+        throughPose(() -> Minecraft.m_91087_().m_91291_().m_115203_(stack, x, y));
+    }
+
+    public void renderItemDecorations(Font font, ItemStack stack, int x, int y) {
+        throughPose(() -> Minecraft.m_91087_().m_91291_().m_115169_(font, stack, x, y));
+    }
+
+    /**
+     * Items draw through the model-view stack, not a PoseStack, so the pose is applied there
+     * first: a scaled or moved pose then scales or moves the item too.
+     */
+    private void throughPose(Runnable draw) {
+        PoseStack view = RenderSystem.m_157191_();
+        view.m_85836_();
+        view.m_166854_(pose.m_85850_().m_85861_());
+        RenderSystem.m_157182_();
+        draw.run();
+        view.m_85849_();
+        RenderSystem.m_157182_();
+    }
+}

@@ -1,0 +1,50 @@
+package com.mm115926.vanguard.entity;
+
+import com.mm115926.vanguard.registry.ModEntities;
+import com.mm115926.vanguard.registry.ModItems;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+/** The cannon's round: hurts what it hits for 10 and is gone. */
+public class CannonSlug extends ThrowableItemProjectile {
+
+    public CannonSlug(EntityType<? extends CannonSlug> type, Level level) {
+        super(type, level);
+    }
+
+    public CannonSlug(LivingEntity shooter, Level level) {
+        super(ModEntities.CANNON_SLUG.get(), shooter, level);
+    }
+
+    @Override
+    protected Item m_7881_() {
+        return ModItems.CANNON_SLUG.get();
+    }
+
+    /** Passes through its own mecha and crew. */
+    @Override
+    protected boolean m_5603_(Entity target) {
+        return super.m_5603_(target) && (!(m_37282_() instanceof MechaEntity mecha) || mecha.canHit(target));
+    }
+
+    @Override
+    protected void m_5790_(EntityHitResult hit) {
+        hit.m_82443_().m_6469_(DamageSource.m_19361_(this, m_37282_()), 10);
+    }
+
+    @Override
+    protected void m_6532_(HitResult hit) {
+        super.m_6532_(hit);
+        if (!f_19853_.f_46443_) {
+            m_146870_();
+        }
+    }
+}

@@ -1,0 +1,394 @@
+package com.mm115926.vanguard.entity;
+
+import com.mm115926.vanguard.menu.MechaMenu;
+import com.mm115926.vanguard.registry.ModItems;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.HumanoidArm;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MoverType;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.items.ItemStackHandler;
+
+import java.util.List;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.builder.ILoopType;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+/** The mecha: a vehicle for its crew, the first passenger being the pilot. */
+public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvider {
+
+    /** The crew's permissions; only the pilot changes them. */
+    public enum Setting {
+        CREW_BOARDING("crew_boarding", true),
+        CREW_WEAPONS("crew_weapons", false),
+        CREW_CARGO("crew_cargo", false),
+        FRIENDLY_FIRE("friendly_fire", true);
+
+        private final String id;
+        private final boolean byDefault;
+
+        Setting(String id, boolean byDefault) {
+            this.id = id;
+            this.byDefault = byDefault;
+        }
+
+        public String id() { return id; }
+
+        /** One bit a setting, by ordinal, set where on by default. */
+        static int defaults() {
+            int bits = 0;
+            for (Setting setting : values()) {
+                bits |= setting.byDefault ? 1 << setting.ordinal() : 0;
+            }
+            return bits;
+        }
+    }
+
+    private static final EntityDataAccessor<Integer> VARIANT = intData(), ENERGY = intData(), SETTINGS = intData(),
+            PRIMARY_AMMO = intData(), SECONDARY_AMMO = intData(), PRIMARY_COOLDOWN = intData(), SECONDARY_COOLDOWN = intData();
+    private static final EntityDataAccessor<Boolean> FLYING =
+            SynchedEntityData.m_135353_(MechaEntity.class, EntityDataSerializers.f_135035_);
+
+    private static EntityDataAccessor<Integer> intData() {
+        return SynchedEntityData.m_135353_(MechaEntity.class, EntityDataSerializers.f_135028_);
+    }
+
+    /** Ammo slots, then module slots, then cargo; its size follows the variant. */
+    private final ItemStackHandler inventory = new ItemStackHandler(WeightClass.LIGHT.slots()) {
+        @Override
+        public boolean isItemValid(int slot, ItemStack stack) {
+            int ammo = getVariant().weightClass().ammoSlots();
+            if (slot < ammo) {
+                // The first half of the ammo slots feeds the primary weapon, the rest the secondary.
+                MechaWeapon weapon = weapon(slot < ammo / 2);
+                return weapon.needsAmmo() && stack.m_150930_(weapon.ammo());
+            }
+            return slot >= ammo + WeightClass.MODULE_SLOTS || stack.m_150930_(ModItems.THRUSTER_MODULE.get());
+        }
+    };
+    private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+
+    /** Held inputs, set locally by the client and on the server by ControlPacket. */
+    private boolean jumpInput, descendInput, crouchInput, sprintInput;
+    /** Flight lean in degrees, eased each tick. */
+    private float leanPitch, leanRoll;
+
+    public MechaEntity(EntityType<? extends MechaEntity> type, Level level) {
+        super(type, level);
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        return LivingEntity.m_21183_().m_22268_(Attributes.f_22276_, MechaVariant.SCOUT.hull());
+    }
+
+    @Override
+    protected void m_8097_() {
+        super.m_8097_();
+        for (EntityDataAccessor<Integer> key : List.of(VARIANT, ENERGY, PRIMARY_AMMO, SECONDARY_AMMO, PRIMARY_COOLDOWN, SECONDARY_COOLDOWN)) {
+            f_19804_.m_135372_(key, 0);
+        }
+        f_19804_.m_135372_(SETTINGS, Setting.defaults());
+        f_19804_.m_135372_(FLYING, false);
+    }
+
+    private int data(EntityDataAccessor<Integer> key) { return f_19804_.m_135370_(key); }
+    private void data(EntityDataAccessor<Integer> key, int value) { f_19804_.m_135381_(key, value); }
+
+    public MechaVariant getVariant() { return MechaVariant.values()[data(VARIANT)]; }
+
+    /** Also sets the max health to the variant's hull. */
+    public void setVariant(MechaVariant variant) {
+        data(VARIANT, variant.ordinal());
+        m_21051_(Attributes.f_22276_).m_22100_(variant.hull());
+        resize();
+    }
+
+    /** Size and inventory follow the variant, on the client too. */
+    @Override
+    public void m_7350_(EntityDataAccessor<?> key) {
+        super.m_7350_(key);
+        if (VARIANT.equals(key)) {
+            resize();
+        }
+    }
+
+    private void resize() {
+        int slots = getVariant().weightClass().slots();
+        if (inventory.getSlots() != slots) {
+            inventory.setSize(slots);
+        }
+        m_6210_();
+    }
+
+    @Override
+    public EntityDimensions m_6972_(Pose pose) {
+        return EntityDimensions.m_20395_(getVariant().width(), getVariant().height());
+    }
+
+    public int getEnergy() { return data(ENERGY); }
+    public int getCapacity() { return getVariant().weightClass().capacity(); }
+
+    public void setEnergy(int energy) {
+        data(ENERGY, Math.max(0, Math.min(getCapacity(), energy)));
+    }
+
+    public boolean isFlying() { return f_19804_.m_135370_(FLYING); }
+    public ItemStackHandler inventory() { return inventory; }
+    public boolean isSetting(Setting setting) { return (data(SETTINGS) >> setting.ordinal() & 1) != 0; }
+    public void toggle(Setting setting) { data(SETTINGS, data(SETTINGS) ^ 1 << setting.ordinal()); }
+    public MechaWeapon weapon(boolean primary) { return primary ? getVariant().primary() : getVariant().secondary(); }
+    /** Rounds in that weapon's slots, as last counted on the server. */
+    public int ammo(boolean primary) { return data(primary ? PRIMARY_AMMO : SECONDARY_AMMO); }
+    public int cooldown(boolean primary) { return data(primary ? PRIMARY_COOLDOWN : SECONDARY_COOLDOWN); }
+
+    public boolean canFire(boolean primary) {
+        return cooldown(primary) == 0 && (!weapon(primary).needsAmmo() || ammo(primary) > 0) && getEnergy() > 0;
+    }
+
+    /** The variant always flies, or a thruster module is fitted. */
+    public boolean canFly() {
+        int ammo = getVariant().weightClass().ammoSlots();
+        for (int slot = ammo; slot < ammo + WeightClass.MODULE_SLOTS; slot++) {
+            if (!inventory.getStackInSlot(slot).m_41619_()) {
+                return true;
+            }
+        }
+        return getVariant().flight();
+    }
+
+    /** For a mecha that can fly but not always does. */
+    public void toggleFlight() {
+        if (canFly() && !getVariant().flight() && getEnergy() > 0) {
+            f_19804_.m_135381_(FLYING, !isFlying());
+        }
+    }
+
+    public float leanPitch() { return leanPitch; }
+    public float leanRoll() { return leanRoll; }
+    public void setJumpInput(boolean jump) { jumpInput = jump; }
+    public void setDescendInput(boolean descend) { descendInput = descend; }
+    public void setCrouchInput(boolean crouch) { crouchInput = crouch; }
+    public void setSprintInput(boolean sprint) { sprintInput = sprint; }
+    public Entity pilot() { return m_146895_(); }
+
+    /** The pilot may; crew only with that setting on (null: none). Others are told so. */
+    public boolean allows(Player player, Setting crew) {
+        if (pilot() == player || crew != null && isSetting(crew)) {
+            return true;
+        }
+        player.m_5661_(Component.m_237115_("message.mechavanguard.not_allowed"), true);
+        return false;
+    }
+
+    /** Weapons spare the mecha and its riders, and players unless friendly fire is on. */
+    public boolean canHit(Entity target) {
+        return target != this && !m_20363_(target) && (!(target instanceof Player) || isSetting(Setting.FRIENDLY_FIRE));
+    }
+
+    /** Fires if it can: one ammo item goes and the cooldown starts. */
+    public void fire(boolean primary) {
+        MechaWeapon weapon = weapon(primary);
+        if (!canFire(primary) || weapon.needsAmmo() && ammo(primary, true) == 0) {
+            return;
+        }
+        data(primary ? PRIMARY_COOLDOWN : SECONDARY_COOLDOWN, weapon.cooldown());
+        weapon.fire(this);
+    }
+
+    /** Counts the rounds in that weapon's slots, or takes one and returns 1 (0 when none). */
+    private int ammo(boolean primary, boolean take) {
+        int half = getVariant().weightClass().ammoSlots() / 2;
+        int count = 0;
+        for (int slot = primary ? 0 : half; slot < (primary ? half : 2 * half); slot++) {
+            if (take && !inventory.extractItem(slot, 1, false).m_41619_()) {
+                return 1;
+            }
+            count += take ? 0 : inventory.getStackInSlot(slot).m_41613_();
+        }
+        return count;
+    }
+
+    /** Right-click boards, up to the crew count; crew need CREW_BOARDING. */
+    @Override
+    public InteractionResult m_6096_(Player player, InteractionHand hand) {
+        if (!m_7310_(player)) {
+            return InteractionResult.PASS;
+        }
+        if (!f_19853_.f_46443_) {
+            player.m_20329_(this);
+        }
+        return InteractionResult.m_19078_(f_19853_.f_46443_);
+    }
+
+    @Override
+    protected boolean m_7310_(Entity passenger) {
+        List<Entity> riders = m_20197_();
+        return riders.size() < getVariant().weightClass().crew() && (riders.isEmpty() || isSetting(Setting.CREW_BOARDING));
+    }
+
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        if (!f_19853_.f_46443_) {
+            data(PRIMARY_COOLDOWN, Math.max(0, cooldown(true) - 1));
+            data(SECONDARY_COOLDOWN, Math.max(0, cooldown(false) - 1));
+            data(PRIMARY_AMMO, ammo(true, false));
+            data(SECONDARY_AMMO, ammo(false, false));
+        }
+    }
+
+    /**
+     * Moves from the pilot's strafe and forward and the held inputs: sprint x1.5, crouch x0.5;
+     * jump leaps from the ground or climbs in flight, descend sinks. Moving costs 1 FE a tick
+     * walking and 4 flying; at 0 FE the mecha stands still and flight ends.
+     */
+    @Override
+    public void m_7023_(Vec3 travelVector) {
+        float strafe = 0, forward = 0;
+        if (pilot() instanceof LivingEntity pilot) {
+            m_146922_(pilot.m_146908_());
+            m_146926_(pilot.m_146909_());
+            f_20883_ = f_20885_ = m_146908_();
+            strafe = pilot.f_20900_;
+            forward = pilot.f_20902_;
+        }
+        MechaVariant variant = getVariant();
+        boolean powered = getEnergy() > 0;
+        if (variant.flight() || !powered || !canFly()) {
+            f_19804_.m_135381_(FLYING, variant.flight() && powered);
+        }
+        boolean flying = isFlying();
+        if (!powered) {
+            strafe = forward = 0;
+        }
+
+        // A diagonal is no faster than a straight line.
+        double speed = variant.weightClass().speed() * (sprintInput ? 1.5 : 1) * (crouchInput ? 0.5 : 1)
+                / Math.max(1, Math.sqrt(strafe * strafe + forward * forward));
+        double yaw = Math.toRadians(m_146908_());
+        double x = (strafe * Math.cos(yaw) - forward * Math.sin(yaw)) * speed;
+        double z = (forward * Math.cos(yaw) + strafe * Math.sin(yaw)) * speed;
+        double y = flying ? (jumpInput ? 0.3 : descendInput ? -0.3 : 0)
+                : powered && jumpInput && m_20096_() ? 0.7 : m_20184_().f_82480_ - 0.08;
+        m_20334_(x, y, z);
+        m_6478_(MoverType.SELF, m_20184_());
+
+        // Eases a fifth of the way toward the target lean each tick.
+        leanPitch += ((flying ? forward * 15 : 0) - leanPitch) / 5;
+        leanRoll += ((flying ? strafe * 20 : 0) - leanRoll) / 5;
+
+        boolean moving = strafe != 0 || forward != 0 || flying && (jumpInput || descendInput);
+        if (moving && !f_19853_.f_46443_) {
+            setEnergy(getEnergy() - (flying ? 4 : 1));
+        }
+    }
+
+    /** Into a mecha item for the pilot; the riders get off, the inventory drops. */
+    public void recover(Player pilot) {
+        ItemStack stack = new ItemStack(ModItems.MECHA.get());
+        saveMecha(stack.m_41784_());
+        m_20153_();
+        dropInventory();
+        m_146870_();
+        pilot.m_150109_().m_150079_(stack);
+    }
+
+    private void dropInventory() {
+        for (int slot = 0; slot < inventory.getSlots(); slot++) {
+            m_19983_(inventory.getStackInSlot(slot));
+            inventory.setStackInSlot(slot, ItemStack.f_41583_);
+        }
+    }
+
+    @Override
+    public void m_6667_(DamageSource source) {
+        super.m_6667_(source);
+        dropInventory();
+    }
+
+    /** Variant, energy, hull and settings, for the entity's save and the mecha item's tag. */
+    public void saveMecha(CompoundTag tag) {
+        tag.m_128359_("Variant", getVariant().id());
+        tag.m_128405_("Energy", getEnergy());
+        tag.m_128350_("Health", m_21223_());
+        tag.m_128405_("Settings", data(SETTINGS));
+    }
+
+    /** A missing hull is full, missing settings the defaults. */
+    public void loadMecha(CompoundTag tag) {
+        setVariant(MechaVariant.byId(tag.m_128461_("Variant")));
+        setEnergy(tag.m_128451_("Energy"));
+        m_21153_(tag.m_128441_("Health") ? tag.m_128457_("Health") : m_21233_());
+        data(SETTINGS, tag.m_128441_("Settings") ? tag.m_128451_("Settings") : Setting.defaults());
+    }
+
+    @Override
+    public void m_7380_(CompoundTag tag) {
+        super.m_7380_(tag);
+        saveMecha(tag);
+        tag.m_128365_("Inventory", inventory.serializeNBT());
+    }
+
+    @Override
+    public void m_7378_(CompoundTag tag) {
+        super.m_7378_(tag);
+        loadMecha(tag);
+        inventory.deserializeNBT(tag.m_128469_("Inventory"));
+    }
+
+    @Override
+    public AbstractContainerMenu m_7208_(int containerId, Inventory playerInventory, Player player) {
+        return new MechaMenu(containerId, playerInventory, this);
+    }
+
+    /** One controller: fly when flying, walk when moving, idle otherwise. */
+    @Override
+    public void registerControllers(AnimationData data) {
+        data.addAnimationController(new AnimationController<>(this, "main", 5, event -> {
+            String name = isFlying() ? "fly" : m_20184_().m_165925_() > 1.0E-4 ? "walk" : "idle";
+            event.getController().setAnimation(
+                    new AnimationBuilder().addAnimation("animation.mecha." + name, ILoopType.EDefaultLoopTypes.LOOP));
+            return PlayState.CONTINUE;
+        }));
+    }
+
+    @Override
+    public AnimationFactory getFactory() { return factory; }
+
+    /** No equipment. */
+    @Override
+    public Iterable<ItemStack> m_6168_() { return List.of(); }
+    @Override
+    public ItemStack m_6844_(EquipmentSlot slot) { return ItemStack.f_41583_; }
+    @Override
+    public void m_8061_(EquipmentSlot slot, ItemStack stack) { }
+    @Override
+    public HumanoidArm m_5737_() { return HumanoidArm.RIGHT; }
+}

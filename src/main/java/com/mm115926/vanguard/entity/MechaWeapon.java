@@ -1,0 +1,51 @@
+package com.mm115926.vanguard.entity;
+
+import com.mm115926.vanguard.registry.ModItems;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+/** The mecha's weapons, each with its cooldown in ticks. */
+public enum MechaWeapon {
+    CANNON("cannon", 20),
+    MISSILES("missiles", 40),
+    CLAW("claw", 12);
+
+    private final String id;
+    private final int cooldown;
+
+    MechaWeapon(String id, int cooldown) {
+        this.id = id;
+        this.cooldown = cooldown;
+    }
+
+    public String id() { return id; }
+    public int cooldown() { return cooldown; }
+    public boolean needsAmmo() { return this != CLAW; }
+
+    /** The item a shot takes; null for the claw. */
+    public Item ammo() {
+        return this == CANNON ? ModItems.CANNON_SLUG.get() : this == MISSILES ? ModItems.MISSILE.get() : null;
+    }
+
+    /** Along the mecha's look: a slug at 2.5, a missile at 1.2, or the claw hits 3 blocks in front for 12. */
+    void fire(MechaEntity mecha) {
+        Level level = mecha.f_19853_;
+        Vec3 look = mecha.m_20154_();
+        if (this == CLAW) {
+            for (LivingEntity target : level.m_45976_(LivingEntity.class, mecha.m_20191_().m_82400_(3))) {
+                if (mecha.canHit(target) && target.m_20182_().m_82546_(mecha.m_20182_()).m_82526_(look) > 0) {
+                    target.m_6469_(DamageSource.m_19370_(mecha), 12);
+                }
+            }
+            return;
+        }
+        ThrowableItemProjectile shot = this == CANNON ? new CannonSlug(mecha, level) : new Missile(mecha, level);
+        shot.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, this == CANNON ? 2.5f : 1.2f, 0);
+        level.m_7967_(shot);
+    }
+}

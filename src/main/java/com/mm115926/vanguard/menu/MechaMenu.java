@@ -1,0 +1,122 @@
+package com.mm115926.vanguard.menu;
+
+import com.mm115926.vanguard.entity.MechaEntity;
+import com.mm115926.vanguard.entity.WeightClass;
+import com.mm115926.vanguard.registry.ModMenus;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/** The mecha's ammo, module and cargo slots over the player's; the cargo shows the rows from the scroll row down. */
+public class MechaMenu extends AbstractContainerMenu {
+
+    /** Panel size and grid positions, in pixels; each label sits 10 pixels above its grid. */
+    public record Layout(int width, int height, int playerX, int playerY, int ammoSlots, int moduleY, int cargoY,
+                         int cargoRows, int visibleRows, int scrollX) {
+
+        static final Layout LIGHT = new Layout(176, 248, 8, 166, 6, 61, 93, 3, 3, 0);
+        static final Layout TITAN = new Layout(196, 266, 18, 184, 12, 79, 111, 7, 3, 174);
+
+        public boolean scrolls() { return cargoRows > visibleRows; }
+        public int maxScrollRow() { return cargoRows - visibleRows; }
+    }
+
+    private final MechaEntity mecha;
+    private final Layout layout;
+    private final ItemStackHandler items;
+    private final int mechaSlots;
+    private int scrollRow;
+
+    /** The visible cargo slots, shifted down by the scroll row. */
+    private final IItemHandlerModifiable cargo = new IItemHandlerModifiable() {
+        private int slot(int visible) {
+            return layout.ammoSlots() + WeightClass.MODULE_SLOTS + scrollRow * 9 + visible;
+        }
+
+        @Override
+        public int getSlots() { return layout.visibleRows() * 9; }
+        @Override
+        public ItemStack getStackInSlot(int visible) { return items.getStackInSlot(slot(visible)); }
+        @Override
+        public void setStackInSlot(int visible, ItemStack stack) { items.setStackInSlot(slot(visible), stack); }
+        @Override
+        public ItemStack insertItem(int visible, ItemStack stack, boolean simulate) { return items.insertItem(slot(visible), stack, simulate); }
+        @Override
+        public ItemStack extractItem(int visible, int amount, boolean simulate) { return items.extractItem(slot(visible), amount, simulate); }
+        @Override
+        public int getSlotLimit(int visible) { return items.getSlotLimit(slot(visible)); }
+        @Override
+        public boolean isItemValid(int visible, ItemStack stack) { return items.isItemValid(slot(visible), stack); }
+    };
+
+    public MechaMenu(int containerId, Inventory inventory, FriendlyByteBuf buf) {
+        this(containerId, inventory, (MechaEntity) inventory.f_35978_.f_19853_.m_6815_(buf.readInt()));
+    }
+
+    public MechaMenu(int containerId, Inventory inventory, MechaEntity mecha) {
+        super(ModMenus.MECHA.get(), containerId);
+        this.mecha = mecha;
+        layout = mecha.getVariant().titan() ? Layout.TITAN : Layout.LIGHT;
+        items = mecha.inventory();
+        int ammo = layout.ammoSlots();
+        for (int i = 0; i < ammo; i++) {
+            m_38897_(new SlotItemHandler(items, i, 8 + i % 6 * 18, 29 + i / 6 * 18));
+        }
+        for (int i = 0; i < WeightClass.MODULE_SLOTS; i++) {
+            m_38897_(new SlotItemHandler(items, ammo + i, 8 + i * 18, layout.moduleY()));
+        }
+        for (int i = 0; i < cargo.getSlots(); i++) {
+            m_38897_(new SlotItemHandler(cargo, i, 8 + i % 9 * 18, layout.cargoY() + i / 9 * 18));
+        }
+        mechaSlots = f_38839_.size();
+        // Three rows of the player's inventory, then the hotbar 4 pixels lower.
+        for (int i = 0; i < 36; i++) {
+            m_38897_(new Slot(inventory, i, layout.playerX() + i % 9 * 18, layout.playerY() + (i < 9 ? 58 : (i / 9 - 1) * 18)));
+        }
+    }
+
+    public MechaEntity mecha() { return mecha; }
+    public Layout layout() { return layout; }
+    public int scrollRow() { return scrollRow; }
+
+    /** Ids from 100 set the scroll row. */
+    @Override
+    public boolean m_6366_(Player player, int id) {
+        if (id < 100 || id - 100 > layout.maxScrollRow()) {
+            return false;
+        }
+        scrollRow = id - 100;
+        return true;
+    }
+
+    @Override
+    public ItemStack m_7648_(Player player, int index) {
+        Slot slot = f_38839_.get(index);
+        if (!slot.m_6657_()) {
+            return ItemStack.f_41583_;
+        }
+        ItemStack stack = slot.m_7993_();
+        ItemStack copy = stack.m_41777_();
+        if (index < mechaSlots ? !m_38903_(stack, mechaSlots, f_38839_.size(), true) : !m_38903_(stack, 0, mechaSlots, false)) {
+            return ItemStack.f_41583_;
+        }
+        if (stack.m_41619_()) {
+            slot.m_5852_(ItemStack.f_41583_);
+        } else {
+            slot.m_6654_();
+        }
+        return copy;
+    }
+
+    @Override
+    public boolean m_6875_(Player player) {
+        return mecha.m_6084_() && player.m_20202_() == mecha;
+    }
+}

@@ -1,0 +1,32 @@
+package com.mm115926.vanguard.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
+
+/** The pilot's held inputs, sent when one changes. */
+public record ControlPacket(boolean jump, boolean descend, boolean crouch, boolean sprint) {
+
+    public void encode(FriendlyByteBuf buf) {
+        buf.writeBoolean(jump);
+        buf.writeBoolean(descend);
+        buf.writeBoolean(crouch);
+        buf.writeBoolean(sprint);
+    }
+
+    public static ControlPacket decode(FriendlyByteBuf buf) {
+        return new ControlPacket(buf.readBoolean(), buf.readBoolean(), buf.readBoolean(), buf.readBoolean());
+    }
+
+    public void handle(Supplier<NetworkEvent.Context> context) {
+        ModNetwork.handle(context, (player, mecha) -> {
+            if (mecha.allows(player, null)) {
+                mecha.setJumpInput(jump);
+                mecha.setDescendInput(descend);
+                mecha.setCrouchInput(crouch);
+                mecha.setSprintInput(sprint);
+            }
+        });
+    }
+}

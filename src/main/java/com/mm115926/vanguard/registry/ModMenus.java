@@ -1,0 +1,37 @@
+package com.mm115926.vanguard.registry;
+
+import com.mm115926.vanguard.menu.AlloyFurnaceMenu;
+import com.mm115926.vanguard.menu.AssemblyBayMenu;
+import com.mm115926.vanguard.menu.CoalGeneratorMenu;
+import com.mm115926.vanguard.menu.EnergyMenu;
+import com.mm115926.vanguard.menu.MechaMenu;
+import com.mm115926.vanguard.menu.UpgradeBenchMenu;
+
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/** Each menu type makes its client menu from the buffer that opened it. */
+public final class ModMenus {
+
+    public static final DeferredRegister<MenuType<?>> MENUS =
+            DeferredRegister.create(ForgeRegistries.MENU_TYPES, "mechavanguard");
+
+    public static final RegistryObject<MenuType<AssemblyBayMenu>> ASSEMBLY_BAY =
+            MENUS.register("assembly_bay", () -> IForgeMenuType.create(AssemblyBayMenu::new));
+    public static final RegistryObject<MenuType<AlloyFurnaceMenu>> ALLOY_FURNACE =
+            MENUS.register("alloy_furnace", () -> IForgeMenuType.create(AlloyFurnaceMenu::new));
+    public static final RegistryObject<MenuType<CoalGeneratorMenu>> COAL_GENERATOR =
+            MENUS.register("coal_generator", () -> IForgeMenuType.create(CoalGeneratorMenu::new));
+    public static final RegistryObject<MenuType<EnergyMenu>> ENERGY =
+            MENUS.register("energy", () -> IForgeMenuType.create(EnergyMenu::new));
+    public static final RegistryObject<MenuType<MechaMenu>> MECHA =
+            MENUS.register("mecha", () -> IForgeMenuType.create(MechaMenu::new));
+    public static final RegistryObject<MenuType<UpgradeBenchMenu>> UPGRADE_BENCH =
+            MENUS.register("upgrade_bench", () -> IForgeMenuType.create(UpgradeBenchMenu::new));
+
+    private ModMenus() {
+    }
+}

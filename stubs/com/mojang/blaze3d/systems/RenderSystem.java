@@ -1,0 +1,14 @@
+// Stand-in for Mojang's RenderSystem: the bound texture and the model-view stack; no GL.
+package com.mojang.blaze3d.systems;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.resources.ResourceLocation;
+
+public final class RenderSystem {
+    private static final PoseStack VIEW = new PoseStack();
+    public static ResourceLocation texture;
+    public static PoseStack m_157191_() { return VIEW; }
+    public static void m_157182_() {}
+    public static void m_157456_(int unit, ResourceLocation t) { texture = t; }
+    public static void m_157429_(float r, float g, float b, float a) {}
+}

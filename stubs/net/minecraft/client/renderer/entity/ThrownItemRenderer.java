@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ThrownItemRenderer: a projectile drawn as its item, one "thrown <item id>" line.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import standin.Host;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+    public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
+    public void m_7392_(T e, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) { Host.log("thrown " + e.m_7846_().m_41720_()); }
+    public ResourceLocation m_5478_(T e) { return new ResourceLocation("textures/atlas/blocks.png"); }
+}

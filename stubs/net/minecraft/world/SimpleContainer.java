@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's SimpleContainer: a fixed list of stacks.
+package net.minecraft.world;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+    private final NonNullList<ItemStack> items;
+    public SimpleContainer(int n) { items = NonNullList.m_122780_(n, ItemStack.f_41583_); }
+    public int m_6643_() { return items.size(); }
+    public ItemStack m_8020_(int i) { return items.get(i); }
+    public void m_6836_(int i, ItemStack s) { items.set(i, s); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ThrowableItemProjectile: a thrown projectile drawn as its item.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
+    public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
+    public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) { super(type, shooter, level); }
+    protected abstract Item m_7881_();
+    public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
+    protected void m_8097_() {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ChestBlock: a block with a chest block entity.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChestBlock extends Block implements EntityBlock {
+    public ChestBlock(Properties p) { super(p); }
+    public BlockEntity m_142194_(BlockPos pos, BlockState state) { return new ChestBlockEntity(pos, state); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Feature: places itself through m_142674_ (the host or tests call it with a context).
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+    public Feature(Codec<FC> codec) {}
+    public abstract boolean m_142674_(FeaturePlaceContext<FC> ctx);
+}
