@@ -1,5 +1,8 @@
-// Stand-in host: plays the game's part for the mod and draws each frame as a text log.
+// Stand-in host: plays the game's part for the mod and logs each frame as text.
 package standin;
+
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -13,13 +16,9 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.locale.Language;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.api.distmarker.Dist;
@@ -38,11 +37,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.*;
 
 /*
- * boot() (once a JVM): constructs the @Mod classes in class-path directories, registers the @Mod.EventBusSubscriber
- * classes, posts the registry events (blocks, items, block entities, entities, menus, features), attribute, common and
- * client setup, renderer, key and overlay registration; then newWorld(): a fresh world, the player at 0.5 64 0.5.
- * tick(): one game tick. frame(): draws into FRAME (returned). Input: press/release a KeyMapping or GLFW key (typed
- * into the open screen), click/release/drag/scroll at GUI coordinates (the screen's, else the mouse keys), aim(x, y, z).
  * FRAME lines (x y w h: GUI pixels, WIDTH x HEIGHT, after the pose and model-view transforms):
  *   camera X Y Z YAW PITCH first|detached | entity <type> X Y Z | hand <count> <item> | thrown <item>
  *   geo <model> <texture> <controller>=<animation|-> | bone <name> <rx> <ry> <rz> | overlay <id> | screen <class>
@@ -65,43 +59,42 @@ public final class Host {
     public static String num(double v) { return v == Math.rint(v) ? "" + (long) v : String.format(Locale.ROOT, "%.2f", v); }
     private static boolean post(Event e) { return MinecraftForge.EVENT_BUS.post(e); }
 
+    /** Constructs the @Mod classes in class-path directories, registers the client subscribers, posts the mod events. */
     public static synchronized void boot() {
         if (booted) return;
         booted = true;
-        List<Class<?>> subscribers = new ArrayList<>();
         try {
-            for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
-                if (Files.isDirectory(Path.of(entry))) for (Path f : Files.walk(Path.of(entry)).filter(f -> f.toString().endsWith(".class")).toList()) {
-                    String name = Path.of(entry).relativize(f).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-                    if (name.matches("(net\\.minecraft(forge)?|com\\.mojang|software\\.bernie|standin)\\..*")) continue;
+            for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+                Path root = Path.of(entry);
+                if (Files.isDirectory(root)) for (Path f : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+                    String name = root.relativize(f).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
                     Class<?> c = Class.forName(name, false, Host.class.getClassLoader());
                     if (c.isAnnotationPresent(Mod.class)) c.getDeclaredConstructor().newInstance();
                     Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-                    if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT)) subscribers.add(c);
+                    if (s != null && List.of(s.value()).contains(Dist.CLIENT)) s.bus().bus().get().register(c);
                 }
+            }
         } catch (Exception e) { throw new RuntimeException(e); }
-        subscribers.forEach(c -> c.getAnnotation(Mod.EventBusSubscriber.class).bus().bus().get().register(c));
-        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-        for (var r : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES))
-            bus.post(new RegisterEvent(r));
-        EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-        for (Event e : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), renderers, KEYS, OVERLAYS)) bus.post(e);
-        renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
-        Language.table();
+        var bus = FMLJavaModLoadingContext.get().getModEventBus();
+        for (var r : List.of(BLOCKS, ITEMS, BLOCK_ENTITY_TYPES, ENTITY_TYPES, MENU_TYPES, FEATURES)) bus.post(new RegisterEvent(r));
+        var renderers = new EntityRenderersEvent.RegisterRenderers();
+        for (var e : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), renderers, KEYS, OVERLAYS))
+            bus.post(e);
+        renderers.providers.forEach((type, p) -> RENDERERS.put(type, p.m_174009_(new EntityRendererProvider.Context())));
         SimpleChannel.LOCAL_PLAYER = () -> player;
         // The client half of opening a menu: the client menu from the extra data, then the screen for its type.
         NetworkHooks.CLIENT = (server, title, extra) -> {
             MenuScreens.ScreenConstructor f = MenuScreens.SCREENS.get(server.m_6772_());
-            if (f != null) mc.m_91152_(f.m_96214_(server.m_6772_().create(server.f_38840_, player.m_150109_(), extra), player.m_150109_(), title));
-            else System.err.println("No screen for menu " + ForgeRegistries.MENU_TYPES.getKey(server.m_6772_()));
+            var inventory = player.m_150109_();
+            if (f != null) mc.m_91152_(f.m_96214_(server.m_6772_().create(server.f_38840_, inventory, extra), inventory, title));
         };
         newWorld();
     }
 
+    /** A fresh world, the player at 0.5 64 0.5, no screen, no keys held. */
     public static void newWorld() {
         boot();
         level = new ServerLevel();
-        level.m_7465_();
         mc.f_91080_ = null;
         mc.f_91073_ = new ClientLevel(level);
         mc.f_91074_ = player = new LocalPlayer(level);
@@ -116,14 +109,10 @@ public final class Host {
         boot();
         post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
         if (mc.f_91080_ == null || !mc.f_91080_.m_7043_()) {
-            Options o = mc.f_91066_;
-            Input in = player.f_108618_;
-            in.f_108568_ = o.f_92085_.m_90857_();
-            in.f_108569_ = o.f_92087_.m_90857_();
-            in.f_108570_ = o.f_92086_.m_90857_();
-            in.f_108571_ = o.f_92088_.m_90857_();
-            in.f_108567_ = in.f_108568_ == in.f_108569_ ? 0 : in.f_108568_ ? 1 : -1;
-            in.f_108566_ = in.f_108570_ == in.f_108571_ ? 0 : in.f_108570_ ? 1 : -1;
+            var o = mc.f_91066_;
+            var in = player.f_108618_;
+            in.f_108567_ = (o.f_92085_.m_90857_() ? 1 : 0) - (o.f_92087_.m_90857_() ? 1 : 0);
+            in.f_108566_ = (o.f_92086_.m_90857_() ? 1 : 0) - (o.f_92088_.m_90857_() ? 1 : 0);
             in.f_108572_ = o.f_92089_.m_90857_();
             in.f_108573_ = o.f_92090_.m_90857_();
             post(new MovementInputUpdateEvent(player, in));
@@ -131,25 +120,34 @@ public final class Host {
             player.f_20902_ = in.f_108567_;
             // Sneaking leaves the vehicle, as in the game.
             if (in.f_108573_) player.m_8127_();
-            while (mc.f_91080_ == null && o.f_92096_.m_90859_()) if (!post(new InputEvent.InteractionKeyMappingTriggered(0)) && pick() instanceof EntityHitResult e)
-                e.m_82443_().m_6469_(new DamageSource("player", player, player), 1);
-            while (mc.f_91080_ == null && o.f_92095_.m_90859_()) if (!post(new InputEvent.InteractionKeyMappingTriggered(1))) use(InteractionHand.MAIN_HAND, pick());
+            while (mc.f_91080_ == null && o.f_92096_.m_90859_())
+                if (!post(new InputEvent.InteractionKeyMappingTriggered(0)) && pick() instanceof EntityHitResult e)
+                    e.m_82443_().m_6469_(new DamageSource("player", player, player), 1);
+            while (mc.f_91080_ == null && o.f_92095_.m_90859_())
+                if (!post(new InputEvent.InteractionKeyMappingTriggered(1))) use(pick());
             level.m_8793_(() -> true);
-            AbstractContainerMenu server = player.f_36096_;
+            var server = player.f_36096_;
             if (server != player.f_36095_ && !server.m_6875_(player)) player.m_6915_();
             if (mc.f_91080_ instanceof AbstractContainerScreen<?> s && s.m_6262_().f_38840_ == server.f_38840_)
-                for (int i = 0; i < server.f_38842_.size(); i++) s.m_6262_().m_7511_(i, (short) server.f_38842_.get(i).m_6501_());
+                for (int i = 0; i < server.f_38842_.size(); i++)
+                    s.m_6262_().m_7511_(i, (short) server.f_38842_.get(i).m_6501_());
         }
         if (mc.f_91080_ != null) mc.f_91080_.m_86600_();
         post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
     }
 
-    /** Entity interaction, else block use, then the item on the block, else the item itself. */
-    private static void use(InteractionHand hand, HitResult hit) {
-        if (hit instanceof EntityHitResult e && e.m_82443_().m_6096_(player, hand).m_19077_()) return;
-        if (hit instanceof BlockHitResult b && !post(new PlayerInteractEvent.RightClickBlock(player, hand, b.m_82425_(), b))
-                && (level.m_8055_(b.m_82425_()).m_60664_(level, player, hand, b).m_19077_() || player.m_21120_(hand).m_41661_(new UseOnContext(player, hand, b)).m_19077_())) return;
-        player.m_21120_(hand).m_41682_(level, player, hand);
+    /** A use click, first on the client (the player and the entity it aims at in the client level), then on the
+     *  server: entity interaction, else block use, then the item on the block, else the item itself. */
+    private static void use(HitResult hit) {
+        for (var side : List.of(mc.f_91073_, level)) {
+            player.f_19853_ = side;
+            if (hit instanceof EntityHitResult e) e.m_82443_().f_19853_ = side;
+            if (hit instanceof EntityHitResult e && e.m_82443_().m_6096_(player, MAIN_HAND).m_19077_()
+                    || hit instanceof BlockHitResult b && !post(new PlayerInteractEvent.RightClickBlock(player, MAIN_HAND, b.m_82425_(), b))
+                        && (side.m_8055_(b.m_82425_()).m_60664_(side, player, MAIN_HAND, b).m_19077_()
+                        || player.m_21120_(MAIN_HAND).m_41661_(new UseOnContext(player, MAIN_HAND, b)).m_19077_())) continue;
+            player.m_21120_(MAIN_HAND).m_41682_(side, player, MAIN_HAND);
+        }
     }
 
     /** What the player looks at within 4.5 blocks of the eye: the nearest entity box or non-air block, or null. */
@@ -157,16 +155,20 @@ public final class Host {
         Vec3 eye = player.m_146892_(), look = player.m_20154_(), end = eye.m_82549_(look.m_82490_(4.5));
         HitResult best = null;
         double reach = 4.5;
-        for (Entity e : level.m_6249_(player, new AABB(eye, end).m_82400_(1), e -> e != player.m_20202_())) {
+        for (var e : level.m_6249_(player, new AABB(eye, end).m_82400_(1), e -> e != player.m_20202_())) {
             Vec3 at = e.m_20191_().m_82371_(eye, end).orElse(end);
-            if (Math.sqrt(at.m_82557_(eye)) < reach) { reach = Math.sqrt(at.m_82557_(eye)); best = new EntityHitResult(e, at); }
+            double distance = Math.sqrt(at.m_82557_(eye));
+            if (distance < reach) { reach = distance; best = new EntityHitResult(e, at); }
         }
         BlockPos last = new BlockPos(eye.f_82479_, eye.f_82480_, eye.f_82481_);
         for (double t = 0; t < reach; t += 0.01) {
             Vec3 v = eye.m_82549_(look.m_82490_(t));
             BlockPos p = new BlockPos(v.f_82479_, v.f_82480_, v.f_82481_);
-            if (!p.equals(last) && !level.m_8055_(p).m_60795_()) return new BlockHitResult(v, p.m_123342_() != last.m_123342_() ? (p.m_123342_() < last.m_123342_() ? Direction.UP : Direction.DOWN)
-                    : p.m_123341_() != last.m_123341_() ? (p.m_123341_() > last.m_123341_() ? Direction.WEST : Direction.EAST) : p.m_123343_() > last.m_123343_() ? Direction.NORTH : Direction.SOUTH, p, false);
+            if (!p.equals(last) && !level.m_8055_(p).m_60795_()) {
+                Direction face = Direction.UP;
+                for (Direction d : Direction.values()) if (p.m_121945_(d).equals(last)) face = d;
+                return new BlockHitResult(v, face, p, false);
+            }
             last = p;
         }
         return best;
@@ -180,23 +182,37 @@ public final class Host {
         cam.m_90575_(mc.f_91073_, player, !type.m_90612_(), type == CameraType.THIRD_PERSON_FRONT, 1);
         post(new ViewportEvent.ComputeCameraAngles(cam));
         Vec3 c = cam.m_90583_();
-        log("camera " + num(c.f_82479_) + " " + num(c.f_82480_) + " " + num(c.f_82481_) + " " + num(cam.m_90590_()) + " " + num(cam.m_90589_()) + (cam.m_90594_() ? " detached" : " first"));
-        for (Entity e : mc.f_91073_.m_6249_(null, new AABB(-3e7, -1e4, -3e7, 3e7, 1e4, 3e7), e -> true)) {
+        log("camera " + num(c.f_82479_) + " " + num(c.f_82480_) + " " + num(c.f_82481_) + " " + num(cam.m_90590_()) + " "
+                + num(cam.m_90589_()) + (cam.m_90594_() ? " detached" : " first"));
+        for (var e : mc.f_91073_.m_6249_(null, new AABB(-3e7, -1e4, -3e7, 3e7, 1e4, 3e7), e -> true)) {
             if (e instanceof Player p && (p == player && !cam.m_90594_() || post(new RenderPlayerEvent.Pre(p)))) continue;
-            log("entity " + (e instanceof Player ? "minecraft:player" : ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())) + " " + num(e.m_20185_()) + " " + num(e.m_20186_()) + " " + num(e.m_20189_()));
-            if (RENDERERS.containsKey(e.m_6095_())) RENDERERS.get(e.m_6095_()).m_7392_(e, e.m_146908_(), 1, new PoseStack(), null, 0xF000F0);
+            log("entity " + (e instanceof Player ? "minecraft:player" : ENTITY_TYPES.getKey(e.m_6095_())) + " " + num(e.m_20185_())
+                    + " " + num(e.m_20186_()) + " " + num(e.m_20189_()));
+            var renderer = RENDERERS.get(e.m_6095_());
+            if (renderer != null) renderer.m_7392_(e, e.m_146908_(), 1, new PoseStack(), null, 0xF000F0);
         }
-        if (!cam.m_90594_() && !post(new RenderHandEvent())) log("hand " + player.m_21120_(InteractionHand.MAIN_HAND));
-        if (!mc.f_91066_.f_92062_ || mc.f_91080_ != null) OVERLAYS.overlays.forEach((id, o) -> { log("overlay " + id); o.render(new ForgeGui(), new PoseStack(), 1, WIDTH, HEIGHT); });
-        if (mc.f_91080_ != null) { log("screen " + mc.f_91080_.getClass().getSimpleName()); mc.f_91080_.m_6305_(new PoseStack(), mouseX, mouseY, 1); }
+        if (!cam.m_90594_() && !post(new RenderHandEvent())) log("hand " + player.m_21120_(MAIN_HAND));
+        if (!mc.f_91066_.f_92062_ || mc.f_91080_ != null)
+            OVERLAYS.overlays.forEach((id, o) -> {
+                log("overlay " + id);
+                o.render(new ForgeGui(), new PoseStack(), 1, WIDTH, HEIGHT);
+            });
+        if (mc.f_91080_ != null) {
+            log("screen " + mc.f_91080_.getClass().getSimpleName());
+            mc.f_91080_.m_6305_(new PoseStack(), mouseX, mouseY, 1);
+        }
         return FRAME;
     }
 
+    /** A keyboard key is typed into the open screen, else it drives the key mappings, as mouse buttons do. */
     private static void key(InputConstants.Key k, boolean down) {
-        boolean keyboard = k.m_84868_() == InputConstants.Type.KEYSYM;
-        if (keyboard && down) InputConstants.HELD.add(k.m_84873_());
-        else if (keyboard) InputConstants.HELD.remove(k.m_84873_());
-        if (keyboard && mc.f_91080_ != null) { if (down) mc.f_91080_.m_7933_(k.m_84873_(), 0, 0); return; }
+        if (k.m_84868_() == InputConstants.Type.KEYSYM) {
+            if (down) InputConstants.HELD.add(k.m_84873_()); else InputConstants.HELD.remove(k.m_84873_());
+            if (mc.f_91080_ != null) {
+                if (down) mc.f_91080_.m_7933_(k.m_84873_(), 0, 0);
+                return;
+            }
+        }
         KeyMapping.m_90837_(k, down);
         if (down) KeyMapping.m_90835_(k);
     }
@@ -204,10 +220,23 @@ public final class Host {
     public static void release(KeyMapping k) { key(k.getKey(), false); }
     public static void press(int glfwKey) { key(InputConstants.Type.KEYSYM.m_84895_(glfwKey), true); }
     public static void release(int glfwKey) { key(InputConstants.Type.KEYSYM.m_84895_(glfwKey), false); }
-    public static void click(int x, int y, int button) { mouseX = x; mouseY = y; if (mc.f_91080_ != null) mc.f_91080_.m_6375_(x, y, button); else key(InputConstants.Type.MOUSE.m_84895_(button), true); }
-    public static void release(int x, int y, int button) { mouseX = x; mouseY = y; if (mc.f_91080_ != null) mc.f_91080_.m_6348_(x, y, button); else key(InputConstants.Type.MOUSE.m_84895_(button), false); }
-    public static void drag(int x, int y) { if (mc.f_91080_ != null) mc.f_91080_.m_7979_(x, y, 0, x - mouseX, y - mouseY); mouseX = x; mouseY = y; }
-    public static void scroll(int x, int y, double delta) { mouseX = x; mouseY = y; if (mc.f_91080_ != null) mc.f_91080_.m_6050_(x, y, delta); }
+    /** Mouse input at GUI coordinates goes to the open screen, else to the mouse key mappings (0 attack, 1 use). */
+    public static void click(int x, int y, int button) {
+        mouseX = x; mouseY = y;
+        if (mc.f_91080_ != null) mc.f_91080_.m_6375_(x, y, button); else key(InputConstants.Type.MOUSE.m_84895_(button), true);
+    }
+    public static void release(int x, int y, int button) {
+        mouseX = x; mouseY = y;
+        if (mc.f_91080_ != null) mc.f_91080_.m_6348_(x, y, button); else key(InputConstants.Type.MOUSE.m_84895_(button), false);
+    }
+    public static void drag(int x, int y) {
+        if (mc.f_91080_ != null) mc.f_91080_.m_7979_(x, y, 0, x - mouseX, y - mouseY);
+        mouseX = x; mouseY = y;
+    }
+    public static void scroll(int x, int y, double delta) {
+        mouseX = x; mouseY = y;
+        if (mc.f_91080_ != null) mc.f_91080_.m_6050_(x, y, delta);
+    }
     public static void aim(double x, double y, double z) {
         Vec3 d = new Vec3(x, y, z).m_82546_(player.m_146892_());
         player.m_146922_(player.f_20885_ = player.f_20883_ = (float) Math.toDegrees(Math.atan2(d.f_82481_, d.f_82479_)) - 90);
@@ -217,8 +246,9 @@ public final class Host {
     /** Boots and prints what the mod registered. */
     public static void main(String[] args) {
         boot();
-        for (var r : Map.of("blocks", ForgeRegistries.BLOCKS, "items", ForgeRegistries.ITEMS, "entities", ForgeRegistries.ENTITY_TYPES, "menus", ForgeRegistries.MENU_TYPES).entrySet())
-            System.out.println(r.getKey() + ": " + r.getValue().getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList());
-        System.out.println("keys: " + KEYS.keys + "\noverlays: " + OVERLAYS.overlays.keySet() + "\nrecipes: " + level.m_7465_().m_44051_().stream().map(r -> r.m_6423_()).toList());
+        for (var r : List.of(BLOCKS, ITEMS, ENTITY_TYPES, MENU_TYPES))
+            System.out.println(r.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList());
+        System.out.println("keys: " + KEYS.keys + "\noverlays: " + OVERLAYS.overlays.keySet() + "\nrecipes: "
+                + level.m_7465_().m_44051_().stream().map(r -> r.m_6423_()).toList());
     }
 }

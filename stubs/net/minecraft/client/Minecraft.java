@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Minecraft: the client's player, level, options, font, screen and game mode.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.ItemRenderer;
@@ -20,12 +19,12 @@ public class Minecraft {
     private final ItemRenderer itemRenderer = new ItemRenderer();
     public static Minecraft m_91087_() { return INSTANCE; }
     public ItemRenderer m_91291_() { return itemRenderer; }
-    /** Shows the screen (null: none), releasing the keys; a container screen left for none closes the container. */
+    /** Shows the screen (null: none), releasing the keys. */
     public void m_91152_(Screen screen) {
-        Screen old = f_91080_;
         f_91080_ = screen;
-        if (old != null) old.m_7861_();
-        if (old instanceof AbstractContainerScreen && screen == null && f_91074_.f_36096_ != f_91074_.f_36095_) f_91074_.m_6915_();
-        if (screen != null) { KeyMapping.m_90847_(); screen.m_6575_(this, Host.WIDTH, Host.HEIGHT); }
+        if (screen != null) {
+            KeyMapping.m_90847_();
+            screen.m_6575_(this, Host.WIDTH, Host.HEIGHT);
+        }
     }
 }

@@ -1,20 +1,10 @@
-// Stand-in for Minecraft's BlockPos: an immutable block position.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
-public class BlockPos {
-    private final int x, y, z;
-    public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
     public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-    public int m_123341_() { return x; }
-    public int m_123342_() { return y; }
-    public int m_123343_() { return z; }
-    public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+    public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(m_123341_ + dx, m_123342_ + dy, m_123343_ + dz); }
     public BlockPos m_121945_(Direction d) { return m_7918_(d.x, d.y, d.z); }
     public BlockPos m_7494_() { return m_7918_(0, 1, 0); }
     public BlockPos m_7495_() { return m_7918_(0, -1, 0); }
-    public long m_121878_() { return ((long) x & 0x3FFFFFF) << 38 | ((long) z & 0x3FFFFFF) << 12 | (y & 0xFFF); }
-    public static BlockPos m_122022_(long l) { return new BlockPos((int) (l >> 38), (int) (l << 52 >> 52), (int) (l << 26 >> 38)); }
-    public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
-    public int hashCode() { return (y + z * 31) * 31 + x; }
-    public String toString() { return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}"; }
 }

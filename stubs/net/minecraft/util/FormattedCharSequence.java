@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's FormattedCharSequence: one resolved run of text and its colour (null: the caller's).
+// Stand-in for Minecraft's FormattedCharSequence.
 package net.minecraft.util;
 
-public interface FormattedCharSequence {
-    String text();
-    default Integer color() { return null; }
-}
+public record FormattedCharSequence(String text, Integer color) {}

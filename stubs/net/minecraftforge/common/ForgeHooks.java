@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeHooks: burn times of the fuels the stand-in knows.
+// Stand-in for Forge's ForgeHooks.
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.*;

@@ -1,10 +1,9 @@
-// Stand-in for Forge's RegisterEvent: posted on the mod bus by the host, once per registry.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
-    private final IForgeRegistry<?> registry;
+    final IForgeRegistry<?> registry;
     public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
-    public <T> IForgeRegistry<T> getForgeRegistry() { return (IForgeRegistry<T>) registry; }
 }

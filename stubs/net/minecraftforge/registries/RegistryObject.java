@@ -1,13 +1,15 @@
-// Stand-in for Forge's RegistryObject: a value filled when its registry event runs.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
     private final ResourceLocation id;
+    final Supplier<? extends T> factory;
     T value;
-    RegistryObject(ResourceLocation id) { this.id = id; }
+    RegistryObject(ResourceLocation id, Supplier<? extends T> factory) { this.id = id; this.factory = factory; }
     public ResourceLocation getId() { return id; }
-    public T get() { if (value == null) throw new NullPointerException("Registry Object not present: " + id); return value; }
+    public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's RenderSystem: the bound texture and the model-view stack; no GL.
+// Stand-in for Mojang's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: a client-side view of the server level's storage.
+// Stand-in for Minecraft's ClientLevel: a view of the server level.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableComponent: a literal or translated text with siblings and a colour.
+// Stand-in for Minecraft's MutableComponent.
 package net.minecraft.network.chat;
 
 import java.util.*;
@@ -13,9 +13,10 @@ public class MutableComponent implements Component {
     MutableComponent(String text, String key, Object... args) { this.text = text; this.key = key; this.args = args; }
     public Integer color() { return color; }
     public String getString() {
-        StringBuilder b = new StringBuilder(key == null ? text : Language.format(key, args));
-        for (Component c : siblings) b.append(c.getString());
-        return b.toString();
+        String s = key == null ? text : Language.table().getOrDefault(key, key);
+        if (key != null) try { s = String.format(Locale.ROOT, s, Arrays.stream(args).map(o -> o instanceof Component c ? c.getString() : o).toArray()); } catch (IllegalFormatException e) {}
+        for (Component c : siblings) s += c.getString();
+        return s;
     }
     public MutableComponent m_7220_(Component c) { siblings.add(c); return this; }
     public MutableComponent m_130946_(String s) { return m_7220_(Component.m_237113_(s)); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: owns the storage and ticks entities, block entity tickers and the day.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -14,16 +14,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
     public void m_8793_(BooleanSupplier hasTime) {
         store.gameTime++;
         store.dayTime++;
-        for (Entity e : new ArrayList<>(store.entities)) {
-            if (e.m_213877_() || e.m_20159_()) continue;
+        for (Entity e : new ArrayList<>(store.entities)) if (!e.m_213877_() && !e.m_20159_()) {
             e.m_8119_();
-            for (Entity p : e.m_20197_()) p.m_6083_();
+            e.m_20197_().forEach(Entity::m_6083_);
         }
         store.entities.removeIf(Entity::m_213877_);
         for (BlockEntity be : new ArrayList<>(store.blockEntities.values())) {
             BlockState s = be.m_58900_();
-            if (be.m_58901_() || !(s.m_60734_() instanceof EntityBlock eb)) continue;
-            BlockEntityTicker<BlockEntity> t = (BlockEntityTicker<BlockEntity>) eb.m_142354_(this, s, be.m_58903_());
+            if (be.m_58901_() || !(s.m_60734_() instanceof EntityBlock b)) continue;
+            BlockEntityTicker<BlockEntity> t = (BlockEntityTicker<BlockEntity>) b.m_142354_(this, s, be.m_58903_());
             if (t != null) t.m_155252_(this, be.m_58899_(), s, be);
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: counts container ids; the host's LocalPlayer extends it.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
@@ -6,7 +6,5 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
     public int f_8940_;
     public ServerPlayer(ServerLevel level) { super(level); }
-    public void m_9217_() { f_8940_ = f_8940_ % 100 + 1; }
     public void m_6915_() { f_36096_.m_6877_(this); f_36096_ = f_36095_; }
-    public ServerLevel m_9236_() { return (ServerLevel) f_19853_; }
 }

@@ -1,67 +1,53 @@
-// Stand-in for Minecraft's LivingEntity: attributes, health, hurt and death, and travel from the strafe/forward inputs.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
-import java.util.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class LivingEntity extends Entity {
-    public float f_20900_, f_20901_, f_20902_, f_20883_, f_20885_;
-    protected boolean f_20890_;
-    private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+    public float f_20900_, f_20902_, f_20883_, f_20885_;
+    private final AttributeInstance maxHealth;
     private float health;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
-        DefaultAttributes.m_22297_(type).values.forEach((a, v) -> attributes.put(a, new AttributeInstance(v)));
+        AttributeSupplier supplier = DefaultAttributes.SUPPLIERS.getOrDefault(type, m_21183_().m_22265_());
+        maxHealth = new AttributeInstance(supplier.values.get(Attributes.f_22276_));
         health = m_21233_();
     }
-    protected void m_8097_() {}
+    protected void m_7380_(CompoundTag tag) {}
+    protected void m_7378_(CompoundTag tag) {}
     public abstract Iterable<ItemStack> m_6168_();
     public abstract ItemStack m_6844_(EquipmentSlot slot);
     public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
     public abstract HumanoidArm m_5737_();
-    public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
+    public ItemStack m_21120_(InteractionHand hand) { return m_6844_(EquipmentSlot.MAINHAND); }
 
-    public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_); }
-    public AttributeInstance m_21051_(Attribute a) { return attributes.get(a); }
-    public double m_21133_(Attribute a) { return attributes.get(a).m_22135_(); }
+    public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20); }
+    /** Max health is the one attribute. */
+    public AttributeInstance m_21051_(Attribute attribute) { return maxHealth; }
     public float m_21223_() { return health; }
-    public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+    public float m_21233_() { return (float) maxHealth.m_22135_(); }
     public void m_21153_(float h) { health = Math.max(0, Math.min(h, m_21233_())); }
     public boolean m_6084_() { return super.m_6084_() && health > 0; }
-
     public boolean m_6469_(DamageSource source, float amount) {
-        if (m_213877_() || health <= 0) return false;
+        if (!m_6084_()) return false;
         m_21153_(health - amount);
         if (health <= 0) m_6667_(source);
         return true;
     }
-    /** Drops the equipment and removes the body at once (no death animation here). */
-    public void m_6667_(DamageSource source) {
-        if (f_20890_) return;
-        f_20890_ = true;
-        m_5907_();
-        m_142687_(RemovalReason.KILLED);
-    }
-    protected void m_5907_() {}
+    public void m_6667_(DamageSource source) { m_146870_(); }
 
-    public void m_8119_() { super.m_8119_(); m_8107_(); }
-    public void m_8107_() { m_7023_(new Vec3(f_20900_, f_20901_, f_20902_)); }
-    /** Walks 0.1 a tick per unit of input along the yaw, falls by 0.08 a tick, slows by friction. */
+    public void m_8119_() { m_7023_(new Vec3(f_20900_, 0, f_20902_)); }
+    /** Walks 0.1 a tick per unit of input along the yaw and falls by 0.08 a tick. */
     public void m_7023_(Vec3 in) {
-        double s = Math.sin(Math.toRadians(m_146908_())), c = Math.cos(Math.toRadians(m_146908_()));
-        Vec3 v = m_20184_().m_82520_((in.f_82479_ * c - in.f_82481_ * s) * 0.1, -0.08, (in.f_82481_ * c + in.f_82479_ * s) * 0.1);
-        m_20256_(v);
-        m_6478_(MoverType.SELF, v);
-        m_20256_(m_20184_().m_82542_(0.6, 0.98, 0.6));
+        double sin = Math.sin(Math.toRadians(m_146908_())), cos = Math.cos(Math.toRadians(m_146908_()));
+        m_20334_((in.f_82479_ * cos - in.f_82481_ * sin) * 0.1, m_20184_().f_82480_ - 0.08, (in.f_82481_ * cos + in.f_82479_ * sin) * 0.1);
+        m_6478_(MoverType.SELF, m_20184_());
     }
-
-    protected void m_7380_(CompoundTag t) { t.m_128350_("Health", health); }
-    protected void m_7378_(CompoundTag t) { if (t.m_128441_("Health")) health = t.m_128457_("Health"); }
 }

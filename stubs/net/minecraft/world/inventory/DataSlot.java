@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataSlot: one synced int.
+// Stand-in for Minecraft's DataSlot.
 package net.minecraft.world.inventory;
 
 public abstract class DataSlot {

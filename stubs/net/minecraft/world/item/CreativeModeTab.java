@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: the vanilla tabs, by name only.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

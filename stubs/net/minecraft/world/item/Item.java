@@ -1,14 +1,14 @@
-// Stand-in for Minecraft's Item: properties, name and the use hooks.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 
 public class Item implements ItemLike {
     public static final Map<Block, Item> f_41373_ = new HashMap<>();
@@ -16,8 +16,6 @@ public class Item implements ItemLike {
     public Item(Properties p) { f_41370_ = p.max; }
     public Item m_5456_() { return this; }
     public String m_5524_() { ResourceLocation id = ForgeRegistries.ITEMS.getKey(this); return "item." + id.m_135827_() + "." + id.m_135815_(); }
-    public String m_5671_(ItemStack s) { return m_5524_(); }
-    public static Item m_41439_(Block b) { return f_41373_.getOrDefault(b, Items.f_41852_); }
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
     public InteractionResult m_6225_(UseOnContext ctx) { return InteractionResult.PASS; }
     public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's WorldGenLevel: what a feature may read and write.
+// Stand-in for Minecraft's WorldGenLevel.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.*;
 
 public interface WorldGenLevel extends BlockGetter {
     boolean m_7731_(BlockPos pos, BlockState state, int flags);

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's EntityHitResult.
 package net.minecraft.world.phys;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class EntityHitResult extends HitResult {
     private final Entity entity;
     public EntityHitResult(Entity entity, Vec3 at) { super(at); this.entity = entity; }
-    public EntityHitResult(Entity entity) { this(entity, entity.m_20182_()); }
     public Entity m_82443_() { return entity; }
 }

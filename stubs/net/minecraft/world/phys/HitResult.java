@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's HitResult: where something hit.
+// Stand-in for Minecraft's HitResult.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-    protected final Vec3 f_82445_;
-    protected HitResult(Vec3 location) { f_82445_ = location; }
-    public Vec3 m_82450_() { return f_82445_; }
+    private final Vec3 at;
+    protected HitResult(Vec3 at) { this.at = at; }
+    public Vec3 m_82450_() { return at; }
 }

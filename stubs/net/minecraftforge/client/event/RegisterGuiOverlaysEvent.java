@@ -1,12 +1,10 @@
-// Stand-in for Forge's RegisterGuiOverlaysEvent: mods add HUD overlays, drawn in order.
+// Stand-in for Forge's RegisterGuiOverlaysEvent.
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraftforge.client.gui.overlay.IGuiOverlay;
-import net.minecraftforge.eventbus.api.Event;
 
-public class RegisterGuiOverlaysEvent extends Event {
+public class RegisterGuiOverlaysEvent extends net.minecraftforge.eventbus.api.Event {
     public final Map<String, IGuiOverlay> overlays = new LinkedHashMap<>();
     public void registerAboveAll(String id, IGuiOverlay overlay) { overlays.put(id, overlay); }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Forge's RegisterKeyMappingsEvent: mods add their key mappings.
+// Stand-in for Forge's RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.KeyMapping;
-import net.minecraftforge.eventbus.api.Event;
 
-public class RegisterKeyMappingsEvent extends Event {
+public class RegisterKeyMappingsEvent extends net.minecraftforge.eventbus.api.Event {
     public final List<KeyMapping> keys = new ArrayList<>();
     public void register(KeyMapping key) { keys.add(key); }
 }

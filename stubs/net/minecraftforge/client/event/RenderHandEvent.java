@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderHandEvent: before the first-person hand is drawn.
+// Stand-in for Forge's RenderHandEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,12 +1,12 @@
-// Stand-in for Forge's ViewportEvent: the camera of this frame, set up; handlers may move it.
+// Stand-in for Forge's ViewportEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.Camera;
-import net.minecraftforge.eventbus.api.Event;
 
-public class ViewportEvent extends Event {
-    private final Camera camera;
-    ViewportEvent(Camera camera) { this.camera = camera; }
-    public Camera getCamera() { return camera; }
-    public static class ComputeCameraAngles extends ViewportEvent { public ComputeCameraAngles(Camera camera) { super(camera); } }
+public class ViewportEvent extends net.minecraftforge.eventbus.api.Event {
+    public static class ComputeCameraAngles extends ViewportEvent {
+        private final Camera camera;
+        public ComputeCameraAngles(Camera camera) { this.camera = camera; }
+        public Camera getCamera() { return camera; }
+    }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: the mod event bus (one mod here).
+// Stand-in for Forge's FMLJavaModLoadingContext: one mod, one mod bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-    private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-    private final IEventBus bus = new IEventBus();
-    public static FMLJavaModLoadingContext get() { return INSTANCE; }
-    public IEventBus getModEventBus() { return bus; }
+    private static final IEventBus BUS = new IEventBus();
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+    public IEventBus getModEventBus() { return BUS; }
 }

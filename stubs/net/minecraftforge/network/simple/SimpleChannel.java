@@ -1,7 +1,6 @@
-// Stand-in for Forge's SimpleChannel: sendToServer encodes, decodes and handles at once, the host's local player as sender.
+// Stand-in for Forge's SimpleChannel: a message sent is handled at once.
 package net.minecraftforge.network.simple;
 
-import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
@@ -12,15 +11,14 @@ public class SimpleChannel {
     /** Set by the host: the player who sends packets to the server. */
     public static Supplier<ServerPlayer> LOCAL_PLAYER = () -> null;
     private final Map<Class<?>, Consumer<Object>> handlers = new HashMap<>();
-    private interface Consumer<T> { void send(T msg); }
 
     public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
         handlers.put(type, msg -> {
-            FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+            FriendlyByteBuf buf = new FriendlyByteBuf();
             encoder.accept((M) msg, buf);
             NetworkEvent.Context ctx = new NetworkEvent.Context(LOCAL_PLAYER.get());
             handler.accept(decoder.apply(buf), () -> ctx);
         });
     }
-    public void sendToServer(Object msg) { handlers.get(msg.getClass()).send(msg); }
+    public void sendToServer(Object msg) { handlers.get(msg.getClass()).accept(msg); }
 }

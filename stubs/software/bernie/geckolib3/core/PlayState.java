@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's PlayState: what a controller's predicate answers.
+// Stand-in for GeckoLib's PlayState.
 package software.bernie.geckolib3.core;
 
 public enum PlayState { CONTINUE, STOP }

@@ -1,15 +1,13 @@
-// Stand-in for GeckoLib's AnimatedGeoModel: bones from the geo file, controllers run against the animation file.
+// Stand-in for GeckoLib's AnimatedGeoModel: bones from the geo file, animations from the animation file.
 package software.bernie.geckolib3.model;
 
 import com.google.gson.*;
 import java.io.InputStreamReader;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
-import software.bernie.geckolib3.core.processor.AnimationProcessor;
+import software.bernie.geckolib3.core.processor.*;
 
 public abstract class AnimatedGeoModel<T extends IAnimatable> {
     private static final Map<ResourceLocation, JsonObject> FILES = new HashMap<>();
@@ -18,16 +16,17 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
     public abstract ResourceLocation getTextureResource(T animatable);
     public abstract ResourceLocation getAnimationResource(T animatable);
     public AnimationProcessor getAnimationProcessor() { return processor; }
-    /** Resets the bones to the model's, then runs the instance's controllers. */
+    /** Resets the bones to rest, then runs the controllers; a missing file throws, as in the game. */
     public void setCustomAnimations(T animatable, int instanceId, AnimationEvent animationEvent) {
         processor.bones.clear();
-        for (JsonElement b : json(getModelResource(animatable)).getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones"))
-            processor.bones.put(b.getAsJsonObject().get("name").getAsString(), new float[3]);
-        if (animationEvent != null) for (AnimationController c : animatable.getFactory().getOrCreateAnimationData(instanceId).controllers)
-            c.process(animationEvent, json(getAnimationResource(animatable)).getAsJsonObject("animations").keySet());
+        JsonObject geometry = json(getModelResource(animatable)).getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject();
+        geometry.getAsJsonArray("bones").forEach(b -> processor.bones.put(b.getAsJsonObject().get("name").getAsString(), new IBone()));
+        Set<String> known = json(getAnimationResource(animatable)).getAsJsonObject("animations").keySet();
+        if (animationEvent != null)
+            animatable.getFactory().getOrCreateAnimationData(instanceId).controllers.forEach(c -> c.process(animationEvent, known));
     }
-    /** assets/namespace/path on the class path; missing is an error, as in the game. */
     private static JsonObject json(ResourceLocation id) {
-        return FILES.computeIfAbsent(id, k -> JsonParser.parseReader(new InputStreamReader(AnimatedGeoModel.class.getResourceAsStream("/assets/" + k.m_135827_() + "/" + k.m_135815_()))).getAsJsonObject());
+        return FILES.computeIfAbsent(id, k -> JsonParser.parseReader(new InputStreamReader(
+                AnimatedGeoModel.class.getResourceAsStream("/assets/" + k.m_135827_() + "/" + k.m_135815_()))).getAsJsonObject());
     }
 }

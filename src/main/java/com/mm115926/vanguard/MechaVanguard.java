@@ -2,32 +2,22 @@ package com.mm115926.vanguard;
 
 import com.mm115926.vanguard.entity.MechaEntity;
 import com.mm115926.vanguard.network.ModNetwork;
-import com.mm115926.vanguard.registry.ModBlockEntities;
-import com.mm115926.vanguard.registry.ModBlocks;
-import com.mm115926.vanguard.registry.ModEntities;
-import com.mm115926.vanguard.registry.ModFeatures;
-import com.mm115926.vanguard.registry.ModItems;
-import com.mm115926.vanguard.registry.ModMenus;
+import com.mm115926.vanguard.registry.*;
 
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import software.bernie.geckolib3.GeckoLib;
 
-/**
- * The mod entry point: hands every registry to the mod bus and starts GeckoLib. The setup
- * listeners below run on the mod bus too, on both sides.
- */
 @Mod("mechavanguard")
 @Mod.EventBusSubscriber(modid = "mechavanguard", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MechaVanguard {
 
     public MechaVanguard() {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-        // Blocks before items: ModItems makes a block item for every registered block.
+        // Blocks first: ModItems makes an item for each.
         ModBlocks.BLOCKS.register(bus);
         ModItems.ITEMS.register(bus);
         ModBlockEntities.BLOCK_ENTITIES.register(bus);
@@ -38,13 +28,12 @@ public class MechaVanguard {
     }
 
     @SubscribeEvent
-    public static void onCommonSetup(final FMLCommonSetupEvent event) {
+    public static void onCommonSetup(FMLCommonSetupEvent event) {
         ModNetwork.register();
     }
 
-    /** The mecha is a living entity, so it needs its attributes before it can spawn. */
     @SubscribeEvent
-    public static void onAttributes(final EntityAttributeCreationEvent event) {
+    public static void onAttributes(EntityAttributeCreationEvent event) {
         event.put(ModEntities.MECHA.get(), MechaEntity.createAttributes().m_22265_());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Widget: something a screen draws.
+// Stand-in for Minecraft's Widget.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;

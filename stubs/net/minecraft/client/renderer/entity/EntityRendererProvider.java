@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider: makes an entity's renderer.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

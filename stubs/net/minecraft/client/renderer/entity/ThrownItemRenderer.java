@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer: a projectile drawn as its item, one "thrown <item id>" line.
+// Stand-in for Minecraft's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,6 +10,8 @@ import standin.Host;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
     public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
-    public void m_7392_(T e, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) { Host.log("thrown " + e.m_7846_().m_41720_()); }
+    public void m_7392_(T e, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {
+        Host.log("thrown " + e.m_7846_().m_41720_());
+    }
     public ResourceLocation m_5478_(T e) { return new ResourceLocation("textures/atlas/blocks.png"); }
 }

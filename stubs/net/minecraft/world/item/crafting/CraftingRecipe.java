@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's CraftingRecipe.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.*;
 
-public interface CraftingRecipe extends Recipe<Container> {
-    default RecipeType<?> m_6671_() { return RecipeType.f_44107_; }
-}
+public interface CraftingRecipe extends Recipe<Container> {}

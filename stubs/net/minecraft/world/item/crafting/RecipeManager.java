@@ -1,35 +1,37 @@
-// Stand-in for Minecraft's RecipeManager: loads data/*/recipes/*.json (shaped, shapeless, smelting; items only).
+// Stand-in for Minecraft's RecipeManager: loads data/*/recipes/*.json (shaped, shapeless, smelting).
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;
 import java.util.*;
-import net.minecraft.core.NonNullList;
-import net.minecraft.locale.Language;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.locale.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class RecipeManager {
+    /** Reading Items registers the vanilla items, so that recipes can name them. */
+    private static final Item AIR = Items.f_41852_;
     private final Map<ResourceLocation, Recipe<?>> recipes = new LinkedHashMap<>();
 
     public RecipeManager() {
         Language.json("data", "recipes").forEach((id, e) -> {
             JsonObject o = e.getAsJsonObject();
             NonNullList<Ingredient> in = NonNullList.m_122779_();
-            switch (o.get("type").getAsString().replace("minecraft:", "")) {
-                case "crafting_shaped" -> {
-                    List<String> rows = new ArrayList<>();
-                    o.getAsJsonArray("pattern").forEach(r -> rows.add(r.getAsString()));
+            ItemStack out = stack(o.get("result"));
+            switch (o.get("type").getAsString()) {
+                case "minecraft:crafting_shaped" -> {
+                    JsonArray rows = o.getAsJsonArray("pattern");
                     JsonObject key = o.getAsJsonObject("key");
-                    for (String r : rows) for (char c : r.toCharArray()) in.add(c == ' ' ? Ingredient.f_43901_ : ingredient(key.get(String.valueOf(c))));
-                    recipes.put(id, new ShapedRecipe(id, rows.get(0).length(), rows.size(), in, stack(o.get("result"))));
+                    for (JsonElement r : rows)
+                        for (char c : r.getAsString().toCharArray()) in.add(c == ' ' ? Ingredient.f_43901_ : ingredient(key.get("" + c)));
+                    recipes.put(id, new ShapedRecipe(id, rows.get(0).getAsString().length(), rows.size(), in, out));
                 }
-                case "crafting_shapeless" -> {
+                case "minecraft:crafting_shapeless" -> {
                     o.getAsJsonArray("ingredients").forEach(i -> in.add(ingredient(i)));
-                    recipes.put(id, new ShapelessRecipe(id, stack(o.get("result")), in));
+                    recipes.put(id, new ShapelessRecipe(id, out, in));
                 }
-                case "smelting" -> recipes.put(id, new SmeltingRecipe(id, ingredient(o.get("ingredient")), stack(o.get("result")), o.has("cookingtime") ? o.get("cookingtime").getAsInt() : 200));
-                default -> {}
+                case "minecraft:smelting" -> recipes.put(id, new SmeltingRecipe(id, ingredient(o.get("ingredient")), out));
             }
         });
     }
@@ -41,5 +43,4 @@ public class RecipeManager {
         return new ItemStack(item(o.get("item").getAsString()), o.has("count") ? o.get("count").getAsInt() : 1);
     }
     public Collection<Recipe<?>> m_44051_() { return recipes.values(); }
-    public <T extends Recipe<?>> List<T> m_44013_(RecipeType<T> type) { return recipes.values().stream().filter(r -> r.m_6671_() == type).map(r -> (T) r).toList(); }
 }

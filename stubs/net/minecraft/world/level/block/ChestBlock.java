@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's ChestBlock: a block with a chest block entity.
+// Stand-in for Minecraft's ChestBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class ChestBlock extends Block implements EntityBlock {
     public ChestBlock(Properties p) { super(p); }

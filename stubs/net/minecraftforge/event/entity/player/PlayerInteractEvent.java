@@ -1,36 +1,17 @@
-// Stand-in for Forge's PlayerInteractEvent: a player's click on a block, an item in hand or an entity.
+// Stand-in for Forge's PlayerInteractEvent.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.eventbus.api.Cancelable;
 
 public class PlayerInteractEvent extends PlayerEvent {
-    private final InteractionHand hand;
-    private final BlockPos pos;
-    protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) { super(player); this.hand = hand; this.pos = pos; }
-    public InteractionHand getHand() { return hand; }
-    public BlockPos getPos() { return pos; }
+    PlayerInteractEvent(Player player) { super(player); }
 
     @Cancelable
     public static class RightClickBlock extends PlayerInteractEvent {
-        private final BlockHitResult hit;
-        public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hit) { super(player, hand, pos); this.hit = hit; }
-        public BlockHitResult getHitVec() { return hit; }
-    }
-
-    @Cancelable
-    public static class RightClickItem extends PlayerInteractEvent {
-        public RightClickItem(Player player, InteractionHand hand) { super(player, hand, player.m_20183_()); }
-    }
-
-    @Cancelable
-    public static class EntityInteract extends PlayerInteractEvent {
-        private final Entity target;
-        public EntityInteract(Player player, InteractionHand hand, Entity target) { super(player, hand, target.m_20183_()); this.target = target; }
-        public Entity getTarget() { return target; }
+        public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hit) { super(player); }
     }
 }

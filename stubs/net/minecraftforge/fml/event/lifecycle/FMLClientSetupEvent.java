@@ -1,4 +1,9 @@
-// Stand-in for Forge's FMLClientSetupEvent.
+// Stand-in for Forge's FMLClientSetupEvent: enqueued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends ParallelDispatchEvent {}
+import java.util.concurrent.CompletableFuture;
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+    public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
+}

@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib's AnimationData: one instance's controllers.
+// Stand-in for GeckoLib's AnimationData.
 package software.bernie.geckolib3.core.manager;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationData {

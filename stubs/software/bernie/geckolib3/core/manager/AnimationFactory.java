@@ -1,13 +1,15 @@
-// Stand-in for GeckoLib's AnimationFactory: animation data per instance id; controllers registered on first use.
+// Stand-in for GeckoLib's AnimationFactory: the animatable's controllers, registered on first use.
 package software.bernie.geckolib3.core.manager;
 
-import java.util.HashMap;
-import java.util.Map;
 import software.bernie.geckolib3.core.IAnimatable;
 
 public class AnimationFactory {
     private final IAnimatable animatable;
-    private final Map<Integer, AnimationData> data = new HashMap<>();
+    private AnimationData data;
     public AnimationFactory(IAnimatable animatable) { this.animatable = animatable; }
-    public AnimationData getOrCreateAnimationData(int id) { return data.computeIfAbsent(id, k -> { AnimationData d = new AnimationData(); animatable.registerControllers(d); return d; }); }
+    /** One animatable is one instance here, whatever the id. */
+    public AnimationData getOrCreateAnimationData(int id) {
+        if (data == null) animatable.registerControllers(data = new AnimationData());
+        return data;
+    }
 }

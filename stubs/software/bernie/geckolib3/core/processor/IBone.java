@@ -1,10 +1,11 @@
-// Stand-in for GeckoLib's IBone: a model bone and its rotation, in radians.
+// Stand-in for GeckoLib's IBone: a model bone's rotation in radians.
 package software.bernie.geckolib3.core.processor;
 
-public interface IBone {
-    float getRotationX();
-    float getRotationZ();
-    void setRotationX(float r);
-    void setRotationY(float r);
-    void setRotationZ(float r);
+public class IBone {
+    public float rotX, rotY, rotZ;
+    public float getRotationX() { return rotX; }
+    public float getRotationZ() { return rotZ; }
+    public void setRotationX(float r) { rotX = r; }
+    public void setRotationY(float r) { rotY = r; }
+    public void setRotationZ(float r) { rotZ = r; }
 }

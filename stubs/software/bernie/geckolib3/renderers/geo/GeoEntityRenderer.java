@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.LivingEntity;
 import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 import software.bernie.geckolib3.model.provider.data.EntityModelData;
@@ -17,19 +16,21 @@ import standin.Host;
 
 public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> {
     protected final AnimatedGeoModel<T> modelProvider;
-    public GeoEntityRenderer(EntityRendererProvider.Context context, AnimatedGeoModel<T> model) { super(context); modelProvider = model; }
-    /** Lines "geo <model> <texture> <controller>=<animation|->..." and "bone <name> <rx> <ry> <rz>". */
+    public GeoEntityRenderer(EntityRendererProvider.Context context, AnimatedGeoModel<T> model) {
+        super(context);
+        modelProvider = model;
+    }
     public void m_7392_(T e, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {
         EntityModelData data = new EntityModelData();
         data.netHeadYaw = Mth.m_14177_(e.f_20885_ - e.f_20883_);
         data.headPitch = e.m_146909_();
-        // Moving when it went 0.0375 or more since the last tick, as the game's limb swing tells.
-        boolean moving = Math.hypot(e.m_20185_() - e.f_19854_, e.m_20189_() - e.f_19856_) >= 0.0375;
-        modelProvider.setCustomAnimations(e, e.m_19879_(), new AnimationEvent<>(e, 0, 0, partialTick, moving, List.of(data)));
-        StringBuilder b = new StringBuilder("geo " + modelProvider.getModelResource(e) + " " + m_5478_(e));
-        for (AnimationController<?> c : e.getFactory().getOrCreateAnimationData(e.m_19879_()).controllers) b.append(' ').append(c.getName()).append('=').append(c.current == null ? "-" : c.current);
-        Host.log(b.toString());
-        modelProvider.getAnimationProcessor().bones.forEach((n, r) -> Host.log("bone " + n + " " + Host.num(r[0]) + " " + Host.num(r[1]) + " " + Host.num(r[2])));
+        modelProvider.setCustomAnimations(e, e.m_19879_(), new AnimationEvent<>(e, 0, 0, partialTick, false, List.of(data)));
+        String line = "geo " + modelProvider.getModelResource(e) + " " + m_5478_(e);
+        for (var c : e.getFactory().getOrCreateAnimationData(e.m_19879_()).controllers)
+            line += " " + c.name + "=" + (c.current == null ? "-" : c.current);
+        Host.log(line);
+        modelProvider.getAnimationProcessor().bones.forEach((name, b) ->
+                Host.log("bone " + name + " " + Host.num(b.rotX) + " " + Host.num(b.rotY) + " " + Host.num(b.rotZ)));
     }
     public ResourceLocation m_5478_(T e) { return modelProvider.getTextureResource(e); }
 }

@@ -1,51 +1,39 @@
 package com.mm115926.vanguard.block;
 
-import com.mm115926.vanguard.entity.MechaEntity;
-import com.mm115926.vanguard.entity.MechaVariant;
+import com.mm115926.vanguard.entity.*;
 import com.mm115926.vanguard.menu.AssemblyBayMenu;
 import com.mm115926.vanguard.multiblock.BayPattern;
-import com.mm115926.vanguard.registry.ModBlockEntities;
-import com.mm115926.vanguard.registry.ModEntities;
-import com.mm115926.vanguard.registry.ModItems;
+import com.mm115926.vanguard.registry.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** The bay core: slot 0 holds the alloy plates, slot 1 the power core. */
+// The bay core: slot 0 plates, slot 1 the power core.
 public class AssemblyBayBlockEntity extends MachineBlockEntity {
 
     public AssemblyBayBlockEntity(BlockPos pos, BlockState state) {
         super(ModBlockEntities.ASSEMBLY_BAY.get(), pos, state, 2, 0, 0, 0);
     }
 
-    @Override
-    protected void tick() {
-    }
-
     public boolean hasAllParts() {
         return has(0, ModItems.ALLOY_PLATE.get(), 8) && has(1, ModItems.POWER_CORE.get(), 1);
     }
 
-    /** With the bay built, the parts become a scout with full energy on top of the core. */
     public void assemble(Player player) {
-        if (!hasAllParts()) {
-            return;
-        }
         if (!BayPattern.isComplete(f_58857_, f_58858_)) {
             player.m_5661_(Component.m_237115_("message.mechavanguard.bay_incomplete"), false);
-            return;
+        } else if (hasAllParts()) {
+            items.extractItem(0, 8, false);
+            items.extractItem(1, 1, false);
+            MechaEntity mecha = ModEntities.MECHA.get().m_20615_(f_58857_);
+            mecha.setVariant(MechaVariant.SCOUT);
+            mecha.setEnergy(mecha.getCapacity());
+            mecha.m_6034_(f_58858_.m_123341_() + 0.5, f_58858_.m_123342_() + 1, f_58858_.m_123343_() + 0.5);
+            f_58857_.m_7967_(mecha);
         }
-        items.extractItem(0, 8, false);
-        items.extractItem(1, 1, false);
-        MechaEntity mecha = ModEntities.MECHA.get().m_20615_(f_58857_);
-        mecha.setVariant(MechaVariant.SCOUT);
-        mecha.setEnergy(mecha.getCapacity());
-        mecha.m_6034_(f_58858_.m_123341_() + 0.5, f_58858_.m_123342_() + 1, f_58858_.m_123343_() + 0.5);
-        f_58857_.m_7967_(mecha);
     }
 
     @Override

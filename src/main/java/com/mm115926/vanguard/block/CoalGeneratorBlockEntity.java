@@ -4,13 +4,11 @@ import com.mm115926.vanguard.menu.CoalGeneratorMenu;
 import com.mm115926.vanguard.registry.ModBlockEntities;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ForgeHooks;
 
-/** Burns any furnace fuel from its one slot for 40 FE a tick. */
 public class CoalGeneratorBlockEntity extends MachineBlockEntity {
 
     public CoalGeneratorBlockEntity(BlockPos pos, BlockState state) {
@@ -18,8 +16,7 @@ public class CoalGeneratorBlockEntity extends MachineBlockEntity {
     }
 
     @Override
-    protected void tick() {
-        // A new piece is lit only while there is room for what it makes.
+    void tick() {
         int burn = ForgeHooks.getBurnTime(items.getStackInSlot(0), null);
         if (progress <= 0 && burn > 0 && energy.getEnergyStored() < energy.getMaxEnergyStored()) {
             items.extractItem(0, 1, false);

@@ -3,30 +3,23 @@ package com.mm115926.vanguard.block;
 import com.mm115926.vanguard.entity.MechaEntity;
 import com.mm115926.vanguard.menu.EnergyMenu;
 import com.mm115926.vanguard.menu.EnergyMenu.Kind;
-import com.mm115926.vanguard.registry.ModBlockEntities;
-import com.mm115926.vanguard.registry.ModBlocks;
+import com.mm115926.vanguard.registry.*;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
-/** The solar panel, battery bank, charging pad and creative cell; the kind comes from the block. */
 public class EnergyBlockEntity extends MachineBlockEntity {
 
-    /** Capacity, intake and output a tick, in the order of Kind: SOLAR, BATTERY, PAD, CREATIVE. */
-    private static final int[] CAPACITY = {4_000, 32_000, 8_000, 32_000};
-    private static final int[] IN = {0, 500, 500, 0};
-    private static final int[] OUT = {100, 500, 0, 1_000};
-    private static final int SOLAR_PEAK = 10;
-    private static final int CELL = 4_000;
-    private static final int PAD_RATE = 400;
+    // Capacity, in and out a tick, by Kind.
+    private static final int[] CAPACITY = {4_000, 32_000, 8_000, 32_000}, IN = {0, 500, 500, 0},
+            OUT = {100, 500, 0, 1_000};
 
     private final Kind kind;
-    /** What the panel made, or the pad gave, last tick. */
+    // What the panel made or the pad gave last tick.
     private int rate;
 
     public EnergyBlockEntity(BlockPos pos, BlockState state) {
@@ -45,40 +38,32 @@ public class EnergyBlockEntity extends MachineBlockEntity {
     }
 
     @Override
-    protected void tick() {
-        switch (kind) {
-            case SOLAR -> {
-                // Day is the first half of the 24,000-tick cycle, and the sky must be open above.
-                rate = f_58857_.m_46468_() % 24_000 < 12_000 && f_58857_.m_45527_(f_58858_.m_7494_()) ? SOLAR_PEAK : 0;
-                addEnergy(rate);
-                push(false);
-            }
-            case BATTERY -> push(true);
-            case PAD -> {
-                rate = 0;
-                for (MechaEntity mecha : f_58857_.m_45976_(MechaEntity.class, new AABB(f_58858_.m_7494_()))) {
-                    int give = Math.min(Math.min(PAD_RATE - rate, energy.getEnergyStored()),
-                            mecha.getCapacity() - mecha.getEnergy());
-                    mecha.setEnergy(mecha.getEnergy() + give);
-                    addEnergy(-give);
-                    rate += give;
-                }
-            }
-            case CREATIVE -> {
-                addEnergy(CAPACITY[3]);
-                push(false);
+    void tick() {
+        if (kind == Kind.SOLAR) {
+            // By day (the first half of the 24,000 ticks) under open sky.
+            rate = f_58857_.m_46468_() % 24_000 < 12_000 && f_58857_.m_45527_(f_58858_.m_7494_()) ? 10 : 0;
+            addEnergy(rate);
+        } else if (kind == Kind.CREATIVE) {
+            addEnergy(CAPACITY[3]);
+        } else if (kind == Kind.PAD) {
+            rate = 0;
+            for (MechaEntity mecha : f_58857_.m_45976_(MechaEntity.class, new AABB(f_58858_.m_7494_()))) {
+                int give = Math.min(Math.min(400 - rate, energy.getEnergyStored()),
+                        mecha.getCapacity() - mecha.getEnergy());
+                mecha.setEnergy(mecha.getEnergy() + give);
+                addEnergy(-give);
+                rate += give;
             }
         }
+        push(kind == Kind.BATTERY);
     }
 
-    /** 2 and 3: the solar rate now and its peak, the battery's full cells and cells, what the pad gave. */
+    // 2, 3: solar rate and peak, full cells and cells, what the pad gave.
     @Override
     public int value(int index) {
-        return index < 2 ? super.value(index) : switch (kind) {
-            case SOLAR -> index == 2 ? rate : SOLAR_PEAK;
-            case BATTERY -> index == 2 ? energy.getEnergyStored() / CELL : CAPACITY[1] / CELL;
-            default -> rate;
-        };
+        return index < 2 ? super.value(index) : kind == Kind.BATTERY
+                ? (index == 2 ? energy.getEnergyStored() : CAPACITY[1]) / 4_000
+                : index == 3 && kind == Kind.SOLAR ? 10 : rate;
     }
 
     @Override

@@ -3,20 +3,15 @@ package com.mm115926.vanguard.block;
 import com.mm115926.vanguard.entity.MechaVariant;
 import com.mm115926.vanguard.item.MechaItem;
 import com.mm115926.vanguard.menu.UpgradeBenchMenu;
-import com.mm115926.vanguard.registry.ModBlockEntities;
-import com.mm115926.vanguard.registry.ModItems;
+import com.mm115926.vanguard.registry.*;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Slots: mecha item, plates, cores, output. Raises the item to its next variant for that variant's
- * cost over 200 ticks, drawing a 200th of the energy each tick.
- */
+// Slots mecha, plates, cores, output.
 public class UpgradeBenchBlockEntity extends MachineBlockEntity {
 
     public static final int TICKS = 200;
@@ -25,14 +20,13 @@ public class UpgradeBenchBlockEntity extends MachineBlockEntity {
         super(ModBlockEntities.UPGRADE_BENCH.get(), pos, state, 4, 32_000, 500, 0);
     }
 
-    /** What the item in slot 0 would become; null with nothing to upgrade. */
     private MechaVariant next() {
         ItemStack stack = items.getStackInSlot(0);
         return stack.m_150930_(ModItems.MECHA.get()) ? MechaItem.variant(stack).next() : null;
     }
 
     @Override
-    protected void tick() {
+    void tick() {
         MechaVariant next = next();
         if (next == null || !has(1, ModItems.ALLOY_PLATE.get(), next.plates())
                 || !has(2, ModItems.POWER_CORE.get(), next.cores()) || !items.getStackInSlot(3).m_41619_()) {
@@ -42,6 +36,8 @@ public class UpgradeBenchBlockEntity extends MachineBlockEntity {
             if (++progress >= TICKS) {
                 ItemStack mecha = items.extractItem(0, 1, false);
                 MechaItem.setVariant(mecha, next);
+                // Deploys at the new variant's full hull.
+                mecha.m_41784_().m_128350_("Health", next.hull());
                 items.extractItem(1, next.plates(), false);
                 items.extractItem(2, next.cores(), false);
                 items.setStackInSlot(3, mecha);
@@ -50,7 +46,7 @@ public class UpgradeBenchBlockEntity extends MachineBlockEntity {
         }
     }
 
-    /** 3 plates, 4 cores and 5 energy the next variant costs; 0 with nothing to upgrade. */
+    // 3 plates, 4 cores, 5 energy the upgrade costs; 0 with nothing to upgrade.
     @Override
     public int value(int index) {
         MechaVariant next = next();

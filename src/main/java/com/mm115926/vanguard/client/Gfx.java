@@ -4,51 +4,31 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.FormattedCharSequence;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The drawing calls the screens and the HUD share, all made through one PoseStack.
- */
-public final class Gfx {
+public record Gfx(PoseStack pose) {
 
-    private final PoseStack pose;
-
-    public Gfx(PoseStack pose) {
-        this.pose = pose;
-    }
-
-    public PoseStack pose() {
-        return pose;
-    }
-
-    /** A solid ARGB rectangle between two corners. */
     public void fill(int x1, int y1, int x2, int y2, int colour) {
         GuiComponent.m_93172_(pose, x1, y1, x2, y2, colour);
     }
 
-    /** From a 256 x 256 sheet. */
     public void blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
         blit(texture, x, y, u, v, width, height, 256, 256);
     }
 
-    public void blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height,
-                     int sheetWidth, int sheetHeight) {
+    public void blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height, int sheetWidth,
+            int sheetHeight) {
         RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
         RenderSystem.m_157456_(0, texture);
         GuiComponent.m_93133_(pose, x, y, u, v, width, height, sheetWidth, sheetHeight);
     }
 
     public void drawString(Font font, String text, int x, int y, int colour, boolean shadow) {
-        if (shadow) {
-            font.m_92750_(pose, text, x, y, colour);
-        } else {
-            font.m_92883_(pose, text, x, y, colour);
-        }
+        drawString(font, Component.m_237113_(text), x, y, colour, shadow);
     }
 
     public void drawString(Font font, Component text, int x, int y, int colour, boolean shadow) {
@@ -63,7 +43,6 @@ public final class Gfx {
         }
     }
 
-    /** Centred on x, with a shadow, as vanilla draws screen titles. */
     public void drawCenteredString(Font font, Component text, int x, int y, int colour) {
         GuiComponent.m_93215_(pose, font, text, x, y, colour);
     }
@@ -76,10 +55,7 @@ public final class Gfx {
         throughPose(() -> Minecraft.m_91087_().m_91291_().m_115169_(font, stack, x, y));
     }
 
-    /**
-     * Items draw through the model-view stack, not a PoseStack, so the pose is applied there
-     * first: a scaled or moved pose then scales or moves the item too.
-     */
+    // Items draw through the model-view stack.
     private void throughPose(Runnable draw) {
         PoseStack view = RenderSystem.m_157191_();
         view.m_85836_();

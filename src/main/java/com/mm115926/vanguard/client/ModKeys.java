@@ -2,7 +2,6 @@ package com.mm115926.vanguard.client;
 
 import net.minecraft.client.KeyMapping;
 
-/** The pilot's keys, registered by ClientSetup and read by ClientEvents. */
 public final class ModKeys {
 
     private static final String CATEGORY = "key.categories.mechavanguard";
@@ -17,7 +16,4 @@ public final class ModKeys {
     public static final KeyMapping TOGGLE_VIEW = new KeyMapping("key.mechavanguard.toggle_view", 86, CATEGORY);
     // GLFW I
     public static final KeyMapping MECHA_INVENTORY = new KeyMapping("key.mechavanguard.mecha_inventory", 73, CATEGORY);
-
-    private ModKeys() {
-    }
 }

@@ -29,7 +29,7 @@ public class CannonSlug extends ThrowableItemProjectile {
         return ModItems.CANNON_SLUG.get();
     }
 
-    /** Passes through its own mecha and crew. */
+    /** Spares whom its mecha's weapons spare. */
     @Override
     protected boolean m_5603_(Entity target) {
         return super.m_5603_(target) && (!(m_37282_() instanceof MechaEntity mecha) || mecha.canHit(target));

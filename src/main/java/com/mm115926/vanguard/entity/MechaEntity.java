@@ -25,12 +25,15 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.items.ItemStackHandler;
 
 import java.util.List;
+import java.util.Locale;
+import java.util.stream.IntStream;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
@@ -44,35 +47,20 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 /** The mecha: a vehicle for its crew, the first passenger being the pilot. */
 public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvider {
 
-    /** The crew's permissions; only the pilot changes them. */
+    /** The crew's permissions, on or off by default; only the pilot changes them. */
     public enum Setting {
-        CREW_BOARDING("crew_boarding", true),
-        CREW_WEAPONS("crew_weapons", false),
-        CREW_CARGO("crew_cargo", false),
-        FRIENDLY_FIRE("friendly_fire", true);
+        CREW_BOARDING(true), CREW_WEAPONS(false), CREW_CARGO(false), FRIENDLY_FIRE(true);
 
-        private final String id;
         private final boolean byDefault;
 
-        Setting(String id, boolean byDefault) {
-            this.id = id;
-            this.byDefault = byDefault;
-        }
+        Setting(boolean byDefault) { this.byDefault = byDefault; }
 
-        public String id() { return id; }
-
-        /** One bit a setting, by ordinal, set where on by default. */
-        static int defaults() {
-            int bits = 0;
-            for (Setting setting : values()) {
-                bits |= setting.byDefault ? 1 << setting.ordinal() : 0;
-            }
-            return bits;
-        }
+        public String id() { return name().toLowerCase(Locale.ROOT); }
     }
 
     private static final EntityDataAccessor<Integer> VARIANT = intData(), ENERGY = intData(), SETTINGS = intData(),
-            PRIMARY_AMMO = intData(), SECONDARY_AMMO = intData(), PRIMARY_COOLDOWN = intData(), SECONDARY_COOLDOWN = intData();
+            PRIMARY_AMMO = intData(), SECONDARY_AMMO = intData(),
+            PRIMARY_COOLDOWN = intData(), SECONDARY_COOLDOWN = intData();
     private static final EntityDataAccessor<Boolean> FLYING =
             SynchedEntityData.m_135353_(MechaEntity.class, EntityDataSerializers.f_135035_);
 
@@ -80,24 +68,20 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
         return SynchedEntityData.m_135353_(MechaEntity.class, EntityDataSerializers.f_135028_);
     }
 
-    /** Ammo slots, then module slots, then cargo; its size follows the variant. */
+    /** Ammo slots (first half primary), then module slots, then cargo; sized by the variant. */
     private final ItemStackHandler inventory = new ItemStackHandler(WeightClass.LIGHT.slots()) {
         @Override
         public boolean isItemValid(int slot, ItemStack stack) {
             int ammo = getVariant().weightClass().ammoSlots();
-            if (slot < ammo) {
-                // The first half of the ammo slots feeds the primary weapon, the rest the secondary.
-                MechaWeapon weapon = weapon(slot < ammo / 2);
-                return weapon.needsAmmo() && stack.m_150930_(weapon.ammo());
-            }
-            return slot >= ammo + WeightClass.MODULE_SLOTS || stack.m_150930_(ModItems.THRUSTER_MODULE.get());
+            Item wanted = slot < ammo ? weapon(slot < ammo / 2).ammo() : ModItems.THRUSTER_MODULE.get();
+            return slot >= ammo + WeightClass.MODULE_SLOTS || wanted != null && stack.m_150930_(wanted);
         }
     };
     private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
-    /** Held inputs, set locally by the client and on the server by ControlPacket. */
+    /** Held inputs, set locally and by ControlPacket. */
     private boolean jumpInput, descendInput, crouchInput, sprintInput;
-    /** Flight lean in degrees, eased each tick. */
+    /** Flight lean in degrees. */
     private float leanPitch, leanRoll;
 
     public MechaEntity(EntityType<? extends MechaEntity> type, Level level) {
@@ -105,16 +89,21 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        return LivingEntity.m_21183_().m_22268_(Attributes.f_22276_, MechaVariant.SCOUT.hull());
+        return m_21183_().m_22268_(Attributes.f_22276_, MechaVariant.SCOUT.hull());
     }
 
     @Override
     protected void m_8097_() {
         super.m_8097_();
-        for (EntityDataAccessor<Integer> key : List.of(VARIANT, ENERGY, PRIMARY_AMMO, SECONDARY_AMMO, PRIMARY_COOLDOWN, SECONDARY_COOLDOWN)) {
+        for (EntityDataAccessor<Integer> key
+                : List.of(VARIANT, ENERGY, PRIMARY_AMMO, SECONDARY_AMMO, PRIMARY_COOLDOWN, SECONDARY_COOLDOWN)) {
             f_19804_.m_135372_(key, 0);
         }
-        f_19804_.m_135372_(SETTINGS, Setting.defaults());
+        int settings = 0;
+        for (Setting setting : Setting.values()) {
+            settings |= setting.byDefault ? 1 << setting.ordinal() : 0;
+        }
+        f_19804_.m_135372_(SETTINGS, settings);
         f_19804_.m_135372_(FLYING, false);
     }
 
@@ -127,7 +116,6 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
     public void setVariant(MechaVariant variant) {
         data(VARIANT, variant.ordinal());
         m_21051_(Attributes.f_22276_).m_22100_(variant.hull());
-        resize();
     }
 
     /** Size and inventory follow the variant, on the client too. */
@@ -135,16 +123,12 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
     public void m_7350_(EntityDataAccessor<?> key) {
         super.m_7350_(key);
         if (VARIANT.equals(key)) {
-            resize();
+            int slots = getVariant().weightClass().slots();
+            if (inventory.getSlots() != slots) {
+                inventory.setSize(slots);
+            }
+            m_6210_();
         }
-    }
-
-    private void resize() {
-        int slots = getVariant().weightClass().slots();
-        if (inventory.getSlots() != slots) {
-            inventory.setSize(slots);
-        }
-        m_6210_();
     }
 
     @Override
@@ -164,7 +148,7 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
     public boolean isSetting(Setting setting) { return (data(SETTINGS) >> setting.ordinal() & 1) != 0; }
     public void toggle(Setting setting) { data(SETTINGS, data(SETTINGS) ^ 1 << setting.ordinal()); }
     public MechaWeapon weapon(boolean primary) { return primary ? getVariant().primary() : getVariant().secondary(); }
-    /** Rounds in that weapon's slots, as last counted on the server. */
+    /** As last counted on the server. */
     public int ammo(boolean primary) { return data(primary ? PRIMARY_AMMO : SECONDARY_AMMO); }
     public int cooldown(boolean primary) { return data(primary ? PRIMARY_COOLDOWN : SECONDARY_COOLDOWN); }
 
@@ -175,12 +159,8 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
     /** The variant always flies, or a thruster module is fitted. */
     public boolean canFly() {
         int ammo = getVariant().weightClass().ammoSlots();
-        for (int slot = ammo; slot < ammo + WeightClass.MODULE_SLOTS; slot++) {
-            if (!inventory.getStackInSlot(slot).m_41619_()) {
-                return true;
-            }
-        }
-        return getVariant().flight();
+        return getVariant().flight() || IntStream.range(ammo, ammo + WeightClass.MODULE_SLOTS)
+                .anyMatch(slot -> !inventory.getStackInSlot(slot).m_41619_());
     }
 
     /** For a mecha that can fly but not always does. */
@@ -196,11 +176,10 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
     public void setDescendInput(boolean descend) { descendInput = descend; }
     public void setCrouchInput(boolean crouch) { crouchInput = crouch; }
     public void setSprintInput(boolean sprint) { sprintInput = sprint; }
-    public Entity pilot() { return m_146895_(); }
 
     /** The pilot may; crew only with that setting on (null: none). Others are told so. */
     public boolean allows(Player player, Setting crew) {
-        if (pilot() == player || crew != null && isSetting(crew)) {
+        if (m_146895_() == player || crew != null && isSetting(crew)) {
             return true;
         }
         player.m_5661_(Component.m_237115_("message.mechavanguard.not_allowed"), true);
@@ -209,7 +188,8 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
 
     /** Weapons spare the mecha and its riders, and players unless friendly fire is on. */
     public boolean canHit(Entity target) {
-        return target != this && !m_20363_(target) && (!(target instanceof Player) || isSetting(Setting.FRIENDLY_FIRE));
+        return target != this && !m_20363_(target)
+                && (!(target instanceof Player) || isSetting(Setting.FRIENDLY_FIRE));
     }
 
     /** Fires if it can: one ammo item goes and the cooldown starts. */
@@ -222,7 +202,7 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
         weapon.fire(this);
     }
 
-    /** Counts the rounds in that weapon's slots, or takes one and returns 1 (0 when none). */
+    /** Counts the rounds in that weapon's slots, or takes one and returns 1 (0: none). */
     private int ammo(boolean primary, boolean take) {
         int half = getVariant().weightClass().ammoSlots() / 2;
         int count = 0;
@@ -250,7 +230,8 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
     @Override
     protected boolean m_7310_(Entity passenger) {
         List<Entity> riders = m_20197_();
-        return riders.size() < getVariant().weightClass().crew() && (riders.isEmpty() || isSetting(Setting.CREW_BOARDING));
+        return riders.size() < getVariant().weightClass().crew()
+                && (riders.isEmpty() || isSetting(Setting.CREW_BOARDING));
     }
 
     @Override
@@ -264,15 +245,11 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
         }
     }
 
-    /**
-     * Moves from the pilot's strafe and forward and the held inputs: sprint x1.5, crouch x0.5;
-     * jump leaps from the ground or climbs in flight, descend sinks. Moving costs 1 FE a tick
-     * walking and 4 flying; at 0 FE the mecha stands still and flight ends.
-     */
+    /** Moves by the pilot's strafe and forward and the held inputs, for 1 FE a tick walking, 4 flying. */
     @Override
     public void m_7023_(Vec3 travelVector) {
         float strafe = 0, forward = 0;
-        if (pilot() instanceof LivingEntity pilot) {
+        if (m_146895_() instanceof LivingEntity pilot) {
             m_146922_(pilot.m_146908_());
             m_146926_(pilot.m_146909_());
             f_20883_ = f_20885_ = m_146908_();
@@ -286,10 +263,11 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
         }
         boolean flying = isFlying();
         if (!powered) {
+            // Stands still at 0 FE.
             strafe = forward = 0;
         }
 
-        // A diagonal is no faster than a straight line.
+        // A diagonal is no faster.
         double speed = variant.weightClass().speed() * (sprintInput ? 1.5 : 1) * (crouchInput ? 0.5 : 1)
                 / Math.max(1, Math.sqrt(strafe * strafe + forward * forward));
         double yaw = Math.toRadians(m_146908_());
@@ -300,7 +278,7 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
         m_20334_(x, y, z);
         m_6478_(MoverType.SELF, m_20184_());
 
-        // Eases a fifth of the way toward the target lean each tick.
+        // A fifth of the way to the target lean each tick.
         leanPitch += ((flying ? forward * 15 : 0) - leanPitch) / 5;
         leanRoll += ((flying ? strafe * 20 : 0) - leanRoll) / 5;
 
@@ -322,8 +300,7 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
 
     private void dropInventory() {
         for (int slot = 0; slot < inventory.getSlots(); slot++) {
-            m_19983_(inventory.getStackInSlot(slot));
-            inventory.setStackInSlot(slot, ItemStack.f_41583_);
+            m_19983_(inventory.extractItem(slot, 64, false));
         }
     }
 
@@ -346,7 +323,9 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
         setVariant(MechaVariant.byId(tag.m_128461_("Variant")));
         setEnergy(tag.m_128451_("Energy"));
         m_21153_(tag.m_128441_("Health") ? tag.m_128457_("Health") : m_21233_());
-        data(SETTINGS, tag.m_128441_("Settings") ? tag.m_128451_("Settings") : Setting.defaults());
+        if (tag.m_128441_("Settings")) {
+            data(SETTINGS, tag.m_128451_("Settings"));
+        }
     }
 
     @Override

@@ -1,11 +1,10 @@
 package com.mm115926.vanguard.entity;
 
+import java.util.Arrays;
+
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * The three mechas: chassis, flight, weapons, hull, width x height and the cost of upgrading
- * into each (alloy plates, power cores, FE). Upgrades go SCOUT, STRIKER, TITAN.
- */
+/** The three mechas, and the alloy plates, power cores and FE that upgrading into each costs. */
 public enum MechaVariant {
     SCOUT("scout", WeightClass.LIGHT, false, MechaWeapon.CANNON, MechaWeapon.CLAW, 60, 2, 3, 0, 0, 0),
     STRIKER("striker", WeightClass.LIGHT, true, MechaWeapon.CLAW, MechaWeapon.MISSILES, 50, 2, 3, 8, 1, 12_000),
@@ -48,7 +47,7 @@ public enum MechaVariant {
 
     /** The variant this one upgrades into, or null for the last. */
     public MechaVariant next() {
-        return ordinal() + 1 < values().length ? values()[ordinal() + 1] : null;
+        return this == TITAN ? null : values()[ordinal() + 1];
     }
 
     public ResourceLocation model() {
@@ -64,13 +63,8 @@ public enum MechaVariant {
         return new ResourceLocation("mechavanguard", "animations/mecha.animation.json");
     }
 
-    /** The variant with that id; SCOUT for an unknown or empty one. */
+    /** SCOUT for an unknown or empty id. */
     public static MechaVariant byId(String id) {
-        for (MechaVariant variant : values()) {
-            if (variant.id.equals(id)) {
-                return variant;
-            }
-        }
-        return SCOUT;
+        return Arrays.stream(values()).filter(variant -> variant.id.equals(id)).findFirst().orElse(SCOUT);
     }
 }

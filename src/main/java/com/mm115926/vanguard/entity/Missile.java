@@ -30,14 +30,10 @@ public class Missile extends ThrowableItemProjectile {
         return ModItems.MISSILE.get();
     }
 
-    private boolean mayHit(Entity target) {
-        return !(m_37282_() instanceof MechaEntity mecha) || mecha.canHit(target);
-    }
-
-    /** Passes through its own mecha and crew. */
+    /** Spares whom its mecha's weapons spare. */
     @Override
     protected boolean m_5603_(Entity target) {
-        return super.m_5603_(target) && mayHit(target);
+        return super.m_5603_(target) && (!(m_37282_() instanceof MechaEntity mecha) || mecha.canHit(target));
     }
 
     @Override
@@ -48,7 +44,7 @@ public class Missile extends ThrowableItemProjectile {
         }
         Vec3 at = hit.m_82450_();
         for (LivingEntity target : f_19853_.m_45976_(LivingEntity.class, new AABB(at, at).m_82400_(3))) {
-            if (target.m_20238_(at) <= 9 && mayHit(target)) {
+            if (target.m_20238_(at) <= 9 && m_5603_(target)) {
                 target.m_6469_(DamageSource.m_19361_(this, m_37282_()), 8);
             }
         }

@@ -5,7 +5,6 @@ public enum WeightClass {
     LIGHT(1, 20_000, 0.3, 6, 3),
     TITAN(3, 60_000, 0.2, 12, 7);
 
-    /** Every chassis has three module slots. */
     public static final int MODULE_SLOTS = 3;
 
     private final int crew, capacity, ammoSlots, cargoRows;
@@ -23,7 +22,6 @@ public enum WeightClass {
     public int capacity() { return capacity; }
     public double speed() { return speed; }
     public int ammoSlots() { return ammoSlots; }
-    public int cargoRows() { return cargoRows; }
 
     /** Ammo slots, then module slots, then nine cargo slots a row. */
     public int slots() {

@@ -2,14 +2,11 @@ package com.mm115926.vanguard.item;
 
 import com.mm115926.vanguard.client.screen.GuideScreen;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-/** Opens the guide. The book is all client side: the server only reports the use. */
 public class GuideBookItem extends Item {
 
     public GuideBookItem(Item.Properties properties) {

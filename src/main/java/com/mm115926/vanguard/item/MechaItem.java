@@ -33,13 +33,12 @@ public class MechaItem extends Item {
     public InteractionResult m_6225_(UseOnContext context) {
         Level level = context.m_43725_();
         if (!level.f_46443_) {
-            ItemStack stack = context.m_43722_();
             MechaEntity mecha = ModEntities.MECHA.get().m_20615_(level);
-            mecha.loadMecha(stack.m_41784_());
+            mecha.loadMecha(context.m_43722_().m_41784_());
             BlockPos pos = context.m_8083_();
             mecha.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5, context.m_7074_(), 0);
             level.m_7967_(mecha);
-            stack.m_41774_(1);
+            context.m_43722_().m_41774_(1);
         }
         return InteractionResult.m_19078_(level.f_46443_);
     }

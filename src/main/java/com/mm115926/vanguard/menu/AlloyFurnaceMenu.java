@@ -4,15 +4,11 @@ import com.mm115926.vanguard.block.AlloyFurnaceBlockEntity;
 import com.mm115926.vanguard.registry.ModMenus;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ContainerData;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.SlotItemHandler;
 
-/** Two inputs and the output over the player's inventory; energy and progress synced. */
 public class AlloyFurnaceMenu extends AbstractContainerMenu {
 
     private final AlloyFurnaceBlockEntity furnace;
@@ -26,9 +22,9 @@ public class AlloyFurnaceMenu extends AbstractContainerMenu {
         super(ModMenus.ALLOY_FURNACE.get(), id);
         this.furnace = furnace;
         data = furnace.data(3);
-        m_38897_(new SlotItemHandler(furnace.items, 0, 35, 35));
-        m_38897_(new SlotItemHandler(furnace.items, 1, 56, 35));
-        m_38897_(new SlotItemHandler(furnace.items, 2, 116, 35));
+        for (int i = 0; i < 3; i++) {
+            m_38897_(new SlotItemHandler(furnace.items, i, i < 2 ? 35 + i * 21 : 116, 35));
+        }
         for (int i = 0; i < 36; i++) {
             m_38897_(new Slot(inventory, i, 8 + i % 9 * 18, 84 + (i < 9 ? 58 : (i / 9 - 1) * 18)));
         }
@@ -54,13 +50,9 @@ public class AlloyFurnaceMenu extends AbstractContainerMenu {
     @Override
     public ItemStack m_7648_(Player player, int index) {
         Slot slot = f_38839_.get(index);
-        ItemStack stack = slot.m_7993_();
-        ItemStack copy = stack.m_41777_();
-        if (stack.m_41619_() || !(index < 3 ? m_38903_(stack, 3, 39, true) : m_38903_(stack, 0, 2, false))) {
-            return ItemStack.f_41583_;
-        }
-        slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
-        return copy;
+        m_38903_(slot.m_7993_(), index < 3 ? 3 : 0, index < 3 ? 39 : 2, index < 3);
+        slot.m_5852_(slot.m_7993_());
+        return ItemStack.f_41583_;
     }
 
     @Override

@@ -4,14 +4,11 @@ import com.mm115926.vanguard.block.AssemblyBayBlockEntity;
 import com.mm115926.vanguard.registry.ModMenus;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.SlotItemHandler;
 
-/** The bay's plates and core slots over the player's inventory; button 0 assembles. */
 public class AssemblyBayMenu extends AbstractContainerMenu {
 
     private final AssemblyBayBlockEntity bay;
@@ -25,7 +22,6 @@ public class AssemblyBayMenu extends AbstractContainerMenu {
         this.bay = bay;
         m_38897_(new SlotItemHandler(bay.items, 0, 30, 42));
         m_38897_(new SlotItemHandler(bay.items, 1, 56, 42));
-        // Three rows of the player's inventory from y 98, then the hotbar 4 pixels below them.
         for (int i = 0; i < 36; i++) {
             m_38897_(new Slot(inventory, i, 8 + i % 9 * 18, 98 + (i < 9 ? 58 : (i / 9 - 1) * 18)));
         }
@@ -37,22 +33,16 @@ public class AssemblyBayMenu extends AbstractContainerMenu {
 
     @Override
     public boolean m_6366_(Player player, int id) {
-        if (id == 0) {
-            bay.assemble(player);
-        }
-        return id == 0;
+        bay.assemble(player);
+        return true;
     }
 
     @Override
     public ItemStack m_7648_(Player player, int index) {
         Slot slot = f_38839_.get(index);
-        ItemStack stack = slot.m_7993_();
-        ItemStack copy = stack.m_41777_();
-        if (stack.m_41619_() || !(index < 2 ? m_38903_(stack, 2, 38, true) : m_38903_(stack, 0, 2, false))) {
-            return ItemStack.f_41583_;
-        }
-        slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
-        return copy;
+        m_38903_(slot.m_7993_(), index < 2 ? 2 : 0, index < 2 ? 38 : 2, index < 2);
+        slot.m_5852_(slot.m_7993_());
+        return ItemStack.f_41583_;
     }
 
     @Override

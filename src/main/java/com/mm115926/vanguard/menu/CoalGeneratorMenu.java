@@ -4,15 +4,11 @@ import com.mm115926.vanguard.block.CoalGeneratorBlockEntity;
 import com.mm115926.vanguard.registry.ModMenus;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ContainerData;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.SlotItemHandler;
 
-/** The fuel slot under the flame, over the player's inventory; energy and burn synced. */
 public class CoalGeneratorMenu extends AbstractContainerMenu {
 
     private final CoalGeneratorBlockEntity generator;
@@ -37,7 +33,6 @@ public class CoalGeneratorMenu extends AbstractContainerMenu {
         return data.m_6413_(2) > 0;
     }
 
-    /** The fuel left of the piece burning, scaled to pixels. */
     public int burnScaled(int pixels) {
         return data.m_6413_(2) * pixels / Math.max(1, data.m_6413_(3));
     }
@@ -57,13 +52,9 @@ public class CoalGeneratorMenu extends AbstractContainerMenu {
     @Override
     public ItemStack m_7648_(Player player, int index) {
         Slot slot = f_38839_.get(index);
-        ItemStack stack = slot.m_7993_();
-        ItemStack copy = stack.m_41777_();
-        if (stack.m_41619_() || !(index < 1 ? m_38903_(stack, 1, 37, true) : m_38903_(stack, 0, 1, false))) {
-            return ItemStack.f_41583_;
-        }
-        slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
-        return copy;
+        m_38903_(slot.m_7993_(), index < 1 ? 1 : 0, index < 1 ? 37 : 1, index < 1);
+        slot.m_5852_(slot.m_7993_());
+        return ItemStack.f_41583_;
     }
 
     @Override

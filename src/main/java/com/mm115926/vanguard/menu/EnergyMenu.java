@@ -4,13 +4,10 @@ import com.mm115926.vanguard.block.EnergyBlockEntity;
 import com.mm115926.vanguard.registry.ModMenus;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ContainerData;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 
-/** The energy blocks' menu: no slots; stored, capacity and two values that depend on the kind. */
 public class EnergyMenu extends AbstractContainerMenu {
 
     public enum Kind { SOLAR, BATTERY, PAD, CREATIVE }

@@ -36,24 +36,28 @@ public class MechaMenu extends AbstractContainerMenu {
 
     /** The visible cargo slots, shifted down by the scroll row. */
     private final IItemHandlerModifiable cargo = new IItemHandlerModifiable() {
-        private int slot(int visible) {
-            return layout.ammoSlots() + WeightClass.MODULE_SLOTS + scrollRow * 9 + visible;
+        private int at(int slot) {
+            return layout.ammoSlots() + WeightClass.MODULE_SLOTS + scrollRow * 9 + slot;
         }
 
         @Override
         public int getSlots() { return layout.visibleRows() * 9; }
         @Override
-        public ItemStack getStackInSlot(int visible) { return items.getStackInSlot(slot(visible)); }
+        public ItemStack getStackInSlot(int slot) { return items.getStackInSlot(at(slot)); }
         @Override
-        public void setStackInSlot(int visible, ItemStack stack) { items.setStackInSlot(slot(visible), stack); }
+        public void setStackInSlot(int slot, ItemStack stack) { items.setStackInSlot(at(slot), stack); }
         @Override
-        public ItemStack insertItem(int visible, ItemStack stack, boolean simulate) { return items.insertItem(slot(visible), stack, simulate); }
+        public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+            return items.insertItem(at(slot), stack, simulate);
+        }
         @Override
-        public ItemStack extractItem(int visible, int amount, boolean simulate) { return items.extractItem(slot(visible), amount, simulate); }
+        public ItemStack extractItem(int slot, int amount, boolean simulate) {
+            return items.extractItem(at(slot), amount, simulate);
+        }
         @Override
-        public int getSlotLimit(int visible) { return items.getSlotLimit(slot(visible)); }
+        public int getSlotLimit(int slot) { return items.getSlotLimit(at(slot)); }
         @Override
-        public boolean isItemValid(int visible, ItemStack stack) { return items.isItemValid(slot(visible), stack); }
+        public boolean isItemValid(int slot, ItemStack stack) { return items.isItemValid(at(slot), stack); }
     };
 
     public MechaMenu(int containerId, Inventory inventory, FriendlyByteBuf buf) {
@@ -66,11 +70,10 @@ public class MechaMenu extends AbstractContainerMenu {
         layout = mecha.getVariant().titan() ? Layout.TITAN : Layout.LIGHT;
         items = mecha.inventory();
         int ammo = layout.ammoSlots();
-        for (int i = 0; i < ammo; i++) {
-            m_38897_(new SlotItemHandler(items, i, 8 + i % 6 * 18, 29 + i / 6 * 18));
-        }
-        for (int i = 0; i < WeightClass.MODULE_SLOTS; i++) {
-            m_38897_(new SlotItemHandler(items, ammo + i, 8 + i * 18, layout.moduleY()));
+        for (int i = 0; i < ammo + WeightClass.MODULE_SLOTS; i++) {
+            // Six ammo slots a row, then the module row.
+            m_38897_(i < ammo ? new SlotItemHandler(items, i, 8 + i % 6 * 18, 29 + i / 6 * 18)
+                    : new SlotItemHandler(items, i, 8 + (i - ammo) * 18, layout.moduleY()));
         }
         for (int i = 0; i < cargo.getSlots(); i++) {
             m_38897_(new SlotItemHandler(cargo, i, 8 + i % 9 * 18, layout.cargoY() + i / 9 * 18));
@@ -96,22 +99,16 @@ public class MechaMenu extends AbstractContainerMenu {
         return true;
     }
 
+    /** Shift-click moves a stack between the mecha's slots and the player's. */
     @Override
     public ItemStack m_7648_(Player player, int index) {
         Slot slot = f_38839_.get(index);
-        if (!slot.m_6657_()) {
-            return ItemStack.f_41583_;
-        }
         ItemStack stack = slot.m_7993_();
         ItemStack copy = stack.m_41777_();
         if (index < mechaSlots ? !m_38903_(stack, mechaSlots, f_38839_.size(), true) : !m_38903_(stack, 0, mechaSlots, false)) {
             return ItemStack.f_41583_;
         }
-        if (stack.m_41619_()) {
-            slot.m_5852_(ItemStack.f_41583_);
-        } else {
-            slot.m_6654_();
-        }
+        slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
         return copy;
     }
 

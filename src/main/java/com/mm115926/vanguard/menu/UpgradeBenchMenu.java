@@ -4,15 +4,11 @@ import com.mm115926.vanguard.block.UpgradeBenchBlockEntity;
 import com.mm115926.vanguard.registry.ModMenus;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ContainerData;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.SlotItemHandler;
 
-/** Mecha, plates, cores and output over the player's inventory; energy, progress and cost synced. */
 public class UpgradeBenchMenu extends AbstractContainerMenu {
 
     private final UpgradeBenchBlockEntity bench;
@@ -26,7 +22,6 @@ public class UpgradeBenchMenu extends AbstractContainerMenu {
         super(ModMenus.UPGRADE_BENCH.get(), id);
         this.bench = bench;
         data = bench.data(6);
-        // The inputs left of the arrow at 84, the output right of it.
         for (int i = 0; i < 4; i++) {
             m_38897_(new SlotItemHandler(bench.items, i, i < 3 ? 17 + i * 20 : 116, 40));
         }
@@ -52,7 +47,7 @@ public class UpgradeBenchMenu extends AbstractContainerMenu {
         return data.m_6413_(1);
     }
 
-    /** 0 when nothing can be upgraded. */
+    // 0 when nothing can be upgraded.
     public int platesNeeded() {
         return data.m_6413_(3);
     }
@@ -68,13 +63,9 @@ public class UpgradeBenchMenu extends AbstractContainerMenu {
     @Override
     public ItemStack m_7648_(Player player, int index) {
         Slot slot = f_38839_.get(index);
-        ItemStack stack = slot.m_7993_();
-        ItemStack copy = stack.m_41777_();
-        if (stack.m_41619_() || !(index < 4 ? m_38903_(stack, 4, 40, true) : m_38903_(stack, 0, 3, false))) {
-            return ItemStack.f_41583_;
-        }
-        slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
-        return copy;
+        m_38903_(slot.m_7993_(), index < 4 ? 4 : 0, index < 4 ? 40 : 3, index < 4);
+        slot.m_5852_(slot.m_7993_());
+        return ItemStack.f_41583_;
     }
 
     @Override

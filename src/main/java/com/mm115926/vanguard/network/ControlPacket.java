@@ -20,13 +20,11 @@ public record ControlPacket(boolean jump, boolean descend, boolean crouch, boole
     }
 
     public void handle(Supplier<NetworkEvent.Context> context) {
-        ModNetwork.handle(context, (player, mecha) -> {
-            if (mecha.allows(player, null)) {
-                mecha.setJumpInput(jump);
-                mecha.setDescendInput(descend);
-                mecha.setCrouchInput(crouch);
-                mecha.setSprintInput(sprint);
-            }
+        ModNetwork.handle(context, null, (player, mecha) -> {
+            mecha.setJumpInput(jump);
+            mecha.setDescendInput(descend);
+            mecha.setCrouchInput(crouch);
+            mecha.setSprintInput(sprint);
         });
     }
 }

@@ -2,17 +2,10 @@ package com.mm115926.vanguard.network;
 
 import java.util.function.Supplier;
 
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
 /** Anyone aboard gets off. */
 public record DismountPacket() {
-
-    public void encode(FriendlyByteBuf buf) { }
-
-    public static DismountPacket decode(FriendlyByteBuf buf) {
-        return new DismountPacket();
-    }
 
     public void handle(Supplier<NetworkEvent.Context> context) {
         ModNetwork.handle(context, (player, mecha) -> player.m_8127_());

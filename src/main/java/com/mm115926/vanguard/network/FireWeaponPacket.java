@@ -19,10 +19,6 @@ public record FireWeaponPacket(boolean primary) {
     }
 
     public void handle(Supplier<NetworkEvent.Context> context) {
-        ModNetwork.handle(context, (player, mecha) -> {
-            if (mecha.allows(player, MechaEntity.Setting.CREW_WEAPONS)) {
-                mecha.fire(primary);
-            }
-        });
+        ModNetwork.handle(context, MechaEntity.Setting.CREW_WEAPONS, (player, mecha) -> mecha.fire(primary));
     }
 }

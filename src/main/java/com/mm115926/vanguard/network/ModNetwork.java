@@ -23,26 +23,40 @@ public final class ModNetwork {
     }
 
     public static void register() {
-        int id = 0;
-        CHANNEL.registerMessage(id++, ControlPacket.class, ControlPacket::encode, ControlPacket::decode, ControlPacket::handle);
-        CHANNEL.registerMessage(id++, DismountPacket.class, DismountPacket::encode, DismountPacket::decode, DismountPacket::handle);
-        CHANNEL.registerMessage(id++, FireWeaponPacket.class, FireWeaponPacket::encode, FireWeaponPacket::decode, FireWeaponPacket::handle);
-        CHANNEL.registerMessage(id++, FlightTogglePacket.class, FlightTogglePacket::encode, FlightTogglePacket::decode, FlightTogglePacket::handle);
-        CHANNEL.registerMessage(id++, OpenMechaInventoryPacket.class, OpenMechaInventoryPacket::encode,
-                OpenMechaInventoryPacket::decode, OpenMechaInventoryPacket::handle);
-        CHANNEL.registerMessage(id++, RecoverMechaPacket.class, RecoverMechaPacket::encode, RecoverMechaPacket::decode, RecoverMechaPacket::handle);
-        CHANNEL.registerMessage(id, SettingPacket.class, SettingPacket::encode, SettingPacket::decode, SettingPacket::handle);
+        CHANNEL.registerMessage(0, ControlPacket.class, ControlPacket::encode, ControlPacket::decode, ControlPacket::handle);
+        empty(1, DismountPacket.class, DismountPacket::new, DismountPacket::handle);
+        CHANNEL.registerMessage(2, FireWeaponPacket.class, FireWeaponPacket::encode, FireWeaponPacket::decode,
+                FireWeaponPacket::handle);
+        empty(3, FlightTogglePacket.class, FlightTogglePacket::new, FlightTogglePacket::handle);
+        empty(4, OpenMechaInventoryPacket.class, OpenMechaInventoryPacket::new, OpenMechaInventoryPacket::handle);
+        empty(5, RecoverMechaPacket.class, RecoverMechaPacket::new, RecoverMechaPacket::handle);
+        CHANNEL.registerMessage(6, SettingPacket.class, SettingPacket::encode, SettingPacket::decode, SettingPacket::handle);
+    }
+
+    /** A packet without fields: nothing to write, a new one read. */
+    private static <T> void empty(int id, Class<T> type, Supplier<T> make,
+                                  BiConsumer<T, Supplier<NetworkEvent.Context>> handler) {
+        CHANNEL.registerMessage(id, type, (packet, buf) -> { }, buf -> make.get(), handler);
     }
 
     /** Runs the job on the server thread when the sender rides a mecha. */
     static void handle(Supplier<NetworkEvent.Context> context, BiConsumer<ServerPlayer, MechaEntity> job) {
-        NetworkEvent.Context ctx = context.get();
-        ctx.enqueueWork(() -> {
-            ServerPlayer player = ctx.getSender();
+        ServerPlayer player = context.get().getSender();
+        context.get().enqueueWork(() -> {
             if (player != null && player.m_20202_() instanceof MechaEntity mecha) {
                 job.accept(player, mecha);
             }
         });
-        ctx.setPacketHandled(true);
+        context.get().setPacketHandled(true);
+    }
+
+    /** The same, when the sender is the pilot, or crew with that setting on (null: none). */
+    static void handle(Supplier<NetworkEvent.Context> context, MechaEntity.Setting crew,
+                       BiConsumer<ServerPlayer, MechaEntity> job) {
+        handle(context, (player, mecha) -> {
+            if (mecha.allows(player, crew)) {
+                job.accept(player, mecha);
+            }
+        });
     }
 }

@@ -20,8 +20,8 @@ public record SettingPacket(int entityId, MechaEntity.Setting setting) {
     }
 
     public void handle(Supplier<NetworkEvent.Context> context) {
-        ModNetwork.handle(context, (player, mecha) -> {
-            if (mecha.m_19879_() == entityId && mecha.allows(player, null)) {
+        ModNetwork.handle(context, null, (player, mecha) -> {
+            if (mecha.m_19879_() == entityId) {
                 mecha.toggle(setting);
             }
         });

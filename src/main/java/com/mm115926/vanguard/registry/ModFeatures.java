@@ -1,18 +1,11 @@
 package com.mm115926.vanguard.registry;
 
-import com.mm115926.vanguard.worldgen.DerelictTitanFeature;
-import com.mm115926.vanguard.worldgen.HangarFeature;
+import com.mm115926.vanguard.worldgen.*;
 
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
-/**
- * The two world structures. Where they appear is data: the configured and placed features and
- * the biome modifiers under data/mechavanguard.
- */
 public final class ModFeatures {
 
     public static final DeferredRegister<Feature<?>> FEATURES =
@@ -22,7 +15,4 @@ public final class ModFeatures {
             FEATURES.register("derelict_titan", () -> new DerelictTitanFeature(NoneFeatureConfiguration.f_67815_));
     public static final RegistryObject<Feature<NoneFeatureConfiguration>> HANGAR =
             FEATURES.register("hangar", () -> new HangarFeature(NoneFeatureConfiguration.f_67815_));
-
-    private ModFeatures() {
-    }
 }

@@ -1,19 +1,11 @@
 package com.mm115926.vanguard.registry;
 
-import com.mm115926.vanguard.menu.AlloyFurnaceMenu;
-import com.mm115926.vanguard.menu.AssemblyBayMenu;
-import com.mm115926.vanguard.menu.CoalGeneratorMenu;
-import com.mm115926.vanguard.menu.EnergyMenu;
-import com.mm115926.vanguard.menu.MechaMenu;
-import com.mm115926.vanguard.menu.UpgradeBenchMenu;
+import com.mm115926.vanguard.menu.*;
 
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
-/** Each menu type makes its client menu from the buffer that opened it. */
 public final class ModMenus {
 
     public static final DeferredRegister<MenuType<?>> MENUS =
@@ -31,7 +23,4 @@ public final class ModMenus {
             MENUS.register("mecha", () -> IForgeMenuType.create(MechaMenu::new));
     public static final RegistryObject<MenuType<UpgradeBenchMenu>> UPGRADE_BENCH =
             MENUS.register("upgrade_bench", () -> IForgeMenuType.create(UpgradeBenchMenu::new));
-
-    private ModMenus() {
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeInstance: a base value (no modifiers).
+// Stand-in for Minecraft's AttributeInstance: a base value, no modifiers.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's AttributeSupplier: the base values an entity type starts with.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
 public class AttributeSupplier {
-    public final Map<Attribute, Double> values;
-    AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+    public final Map<Attribute, Double> values = new HashMap<>();
 
     public static class Builder {
-        private final Map<Attribute, Double> values = new HashMap<>();
-        public Builder m_22266_(Attribute a) { return m_22268_(a, a.def); }
-        public Builder m_22268_(Attribute a, double v) { values.put(a, v); return this; }
-        public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(values)); }
+        private final AttributeSupplier supplier = new AttributeSupplier();
+        public Builder m_22268_(Attribute a, double v) { supplier.values.put(a, v); return this; }
+        public AttributeSupplier m_22265_() { return supplier; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes: filled by EntityAttributeCreationEvent; living defaults otherwise.
+// Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

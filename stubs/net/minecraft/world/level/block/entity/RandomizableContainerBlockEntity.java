@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's RandomizableContainerBlockEntity: stores its loot table id and seed (loot is not rolled here).
+// Stand-in for Minecraft's RandomizableContainerBlockEntity: holds its loot table (not rolled).
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.Container;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
-public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container {
+public abstract class RandomizableContainerBlockEntity extends BlockEntity {
     protected ResourceLocation f_59605_;
     protected long f_59606_;
     protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
@@ -17,6 +15,4 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
         if (level.m_7702_(pos) instanceof RandomizableContainerBlockEntity c) c.m_59626_(table, rand.m_188505_());
     }
     public void m_59626_(ResourceLocation table, long seed) { f_59605_ = table; f_59606_ = seed; }
-    public void m_142466_(CompoundTag t) { if (t.m_128441_("LootTable")) m_59626_(new ResourceLocation(t.m_128461_("LootTable")), t.m_128454_("LootTableSeed")); }
-    protected void m_183515_(CompoundTag t) { if (f_59605_ != null) { t.m_128359_("LootTable", f_59605_.toString()); t.m_128356_("LootTableSeed", f_59606_); } }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Feature: places itself through m_142674_ (the host or tests call it with a context).
+// Stand-in for Minecraft's Feature: the host or a test places it with a context.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import com.mojang.serialization.*;
 
-public abstract class Feature<FC extends FeatureConfiguration> {
+public abstract class Feature<FC> {
     public Feature(Codec<FC> codec) {}
     public abstract boolean m_142674_(FeaturePlaceContext<FC> ctx);
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationEvent: what a predicate sees of the animatable this frame.
+// Stand-in for GeckoLib's AnimationEvent: what a controller's predicate sees.
 package software.bernie.geckolib3.core.event.predicate;
 
 import java.util.List;
@@ -6,14 +6,14 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
-    private final T animatable;
-    private final boolean moving;
     private final List<Object> extraData;
-    private AnimationController<T> controller;
-    public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving, List<Object> extraData) { this.animatable = animatable; moving = isMoving; this.extraData = extraData; }
-    public T getAnimatable() { return animatable; }
-    public boolean isMoving() { return moving; }
+    public AnimationController<T> controller;
+    public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving,
+            List<Object> extraData) {
+        this.extraData = extraData;
+    }
     public AnimationController<T> getController() { return controller; }
-    public void setController(AnimationController<T> controller) { this.controller = controller; }
-    public <D> List<D> getExtraDataOfType(Class<D> type) { return extraData.stream().filter(type::isInstance).map(type::cast).toList(); }
+    public <D> List<D> getExtraDataOfType(Class<D> type) {
+        return extraData.stream().filter(type::isInstance).map(type::cast).toList();
+    }
 }

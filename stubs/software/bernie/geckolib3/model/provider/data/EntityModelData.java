@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's EntityModelData: head angles (degrees) handed to the model.
+// Stand-in for GeckoLib's EntityModelData: the head angles in degrees.
 package software.bernie.geckolib3.model.provider.data;
 
 public class EntityModelData {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's NoneFeatureConfiguration: no settings.
+// Stand-in for Minecraft's NoneFeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
-public class NoneFeatureConfiguration implements FeatureConfiguration {
+public class NoneFeatureConfiguration {
     public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
     public static final Codec<NoneFeatureConfiguration> f_67815_ = Codec.unit(() -> f_67816_);
 }

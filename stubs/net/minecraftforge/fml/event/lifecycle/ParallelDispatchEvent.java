@@ -1,9 +1,0 @@
-// Stand-in for Forge's ParallelDispatchEvent: enqueued work runs at once.
-package net.minecraftforge.fml.event.lifecycle;
-
-import java.util.concurrent.CompletableFuture;
-import net.minecraftforge.eventbus.api.Event;
-
-public class ParallelDispatchEvent extends Event {
-    public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
-}
