@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ChatFormatting.
+// Minecraft stand-in.
 package net.minecraft;
 
 public enum ChatFormatting {
     GREEN(0x55FF55), RED(0xFF5555);
-    public final Integer color;
-    ChatFormatting(Integer color) { this.color = color; }
+    public final int color;
+    ChatFormatting(int color) { this.color = color; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Camera: at the eye, or backed off along the view when detached; blocks don't stop it.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.world.entity.Entity;
@@ -19,8 +19,9 @@ public class Camera {
         if (detached) m_90568_(-m_90566_(4), 0, 0);
     }
     protected double m_90566_(double distance) { return distance; }
-    /** Moves along the view only. */
-    protected void m_90568_(double forward, double up, double left) { position = position.m_82549_(look.m_82490_(forward)); }
+    protected void m_90568_(double forward, double up, double left) {
+        position = position.m_82549_(look.m_82490_(forward));
+    }
     public Vec3 m_90583_() { return position; }
     public float m_90589_() { return pitch; }
     public float m_90590_() { return yaw; }

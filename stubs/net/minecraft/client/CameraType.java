@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CameraType.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 public enum CameraType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -16,15 +16,12 @@ public class Minecraft {
     public final Options f_91066_ = new Options();
     public final Font f_91062_ = new Font();
     public final MultiPlayerGameMode f_91072_ = new MultiPlayerGameMode();
-    private final ItemRenderer itemRenderer = new ItemRenderer();
     public static Minecraft m_91087_() { return INSTANCE; }
-    public ItemRenderer m_91291_() { return itemRenderer; }
-    /** Shows the screen (null: none), releasing the keys. */
+    public ItemRenderer m_91291_() { return new ItemRenderer(); }
     public void m_91152_(Screen screen) {
         f_91080_ = screen;
-        if (screen != null) {
-            KeyMapping.m_90847_();
-            screen.m_6575_(this, Host.WIDTH, Host.HEIGHT);
-        }
+        if (screen == null) return;
+        KeyMapping.m_90847_();
+        screen.m_6575_(this, Host.WIDTH, Host.HEIGHT);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NonNullList.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 import java.util.*;
@@ -6,6 +6,5 @@ import java.util.*;
 public class NonNullList<E> extends ArrayList<E> {
     NonNullList(Collection<E> c) { super(c); }
     public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(List.of()); }
-    public static <E> NonNullList<E> m_122780_(int size, E fill) { return new NonNullList<>(Collections.nCopies(size, fill)); }
-    @SafeVarargs public static <E> NonNullList<E> m_122783_(E fill, E... es) { return new NonNullList<>(List.of(es)); }
+    public static <E> NonNullList<E> m_122780_(int n, E fill) { return new NonNullList<>(Collections.nCopies(n, fill)); }
 }

@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's FriendlyByteBuf.
+// Minecraft stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.*;
 import net.minecraft.core.BlockPos;
 
-public class FriendlyByteBuf {
-    private final ByteBuf buf = Unpooled.buffer();
-    public FriendlyByteBuf writeInt(int v) { buf.writeInt(v); return this; }
-    public int readInt() { return buf.readInt(); }
-    public FriendlyByteBuf writeBoolean(boolean v) { buf.writeBoolean(v); return this; }
-    public boolean readBoolean() { return buf.readBoolean(); }
-    public FriendlyByteBuf m_130064_(BlockPos p) { return writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_()); }
+public class FriendlyByteBuf extends UnpooledHeapByteBuf {
+    public FriendlyByteBuf() { super(UnpooledByteBufAllocator.DEFAULT, 64, Integer.MAX_VALUE); }
+    public void m_130064_(BlockPos p) { writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_()); }
     public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
-    public FriendlyByteBuf m_130068_(Enum<?> e) { return writeInt(e.ordinal()); }
+    public FriendlyByteBuf m_130068_(Enum<?> e) { writeInt(e.ordinal()); return this; }
     public <T extends Enum<T>> T m_130066_(Class<T> c) { return c.getEnumConstants()[readInt()]; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FormattedCharSequence.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public record FormattedCharSequence(String text, Integer color) {}

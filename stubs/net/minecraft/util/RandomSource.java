@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's RandomSource.
+// Minecraft stand-in.
 package net.minecraft.util;
 
-import java.util.Random;
-
-public interface RandomSource {
-    Random r();
-    static RandomSource m_216327_() { Random r = new Random(); return () -> r; }
-    default boolean m_188499_() { return r().nextBoolean(); }
-    default float m_188501_() { return r().nextFloat(); }
-    default int m_188503_(int n) { return r().nextInt(n); }
-    default long m_188505_() { return r().nextLong(); }
-    default double m_188583_() { return r().nextGaussian(); }
+public class RandomSource extends java.util.Random {
+    public static RandomSource m_216327_() { return new RandomSource(); }
+    public boolean m_188499_() { return nextBoolean(); }
+    public float m_188501_() { return nextFloat(); }
+    public int m_188503_(int bound) { return nextInt(bound); }
+    public long m_188505_() { return nextLong(); }
 }

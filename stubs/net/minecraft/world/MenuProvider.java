@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuProvider.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.*;

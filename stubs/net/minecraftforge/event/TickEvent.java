@@ -1,9 +1,7 @@
-// Stand-in for Forge's TickEvent.
+// Forge stand-in.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class TickEvent extends Event {
+public class TickEvent extends net.minecraftforge.eventbus.api.Event {
     public enum Phase { START, END }
     public final Phase phase;
     TickEvent(Phase phase) { this.phase = phase; }

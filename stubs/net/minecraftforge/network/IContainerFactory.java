@@ -1,10 +1,9 @@
-// Stand-in for Forge's IContainerFactory.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public interface IContainerFactory<T extends AbstractContainerMenu> {
+public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
     T create(int id, Inventory inventory, FriendlyByteBuf extra);
 }

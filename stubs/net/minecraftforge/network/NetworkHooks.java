@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens the server menu; the host's CLIENT hook opens the client one.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
@@ -11,17 +11,15 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
     public interface ClientOpener { void open(AbstractContainerMenu serverMenu, Component title, FriendlyByteBuf extra); }
-    public static ClientOpener CLIENT;
+    public static ClientOpener CLIENT; // set by the host
+    static int containerId;
 
     public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider, buf -> buf.m_130064_(pos)); }
     public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extra) {
         player.m_6915_();
-        player.f_8940_ = player.f_8940_ % 100 + 1;
-        AbstractContainerMenu menu = provider.m_7208_(player.f_8940_, player.m_150109_(), player);
-        if (menu == null) return;
+        player.f_36096_ = provider.m_7208_(containerId = containerId % 100 + 1, player.m_150109_(), player);
         FriendlyByteBuf buf = new FriendlyByteBuf();
         extra.accept(buf);
-        player.f_36096_ = menu;
-        if (CLIENT != null) CLIENT.open(menu, provider.m_5446_(), buf);
+        CLIENT.open(player.f_36096_, provider.m_5446_(), buf);
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Forge's RegisterEvent.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class RegisterEvent extends Event {
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
     final IForgeRegistry<?> registry;
     public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's entry point.
+// GeckoLib stand-in.
 package software.bernie.geckolib3;
 
 public class GeckoLib {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's InputConstants.
+// Minecraft stand-in.
 package com.mojang.blaze3d.platform;
 
 import java.util.*;

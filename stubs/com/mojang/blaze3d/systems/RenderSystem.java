@@ -1,4 +1,4 @@
-// Stand-in for Mojang's RenderSystem.
+// Minecraft stand-in.
 package com.mojang.blaze3d.systems;
 
 import com.mojang.blaze3d.vertex.PoseStack;

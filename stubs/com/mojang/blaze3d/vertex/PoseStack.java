@@ -1,4 +1,4 @@
-// Stand-in for Mojang's PoseStack: 2D translation and uniform scale only.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -13,13 +13,11 @@ public class PoseStack {
     public void m_166854_(Pose o) { stack.push(stack.pop().mul(o)); }
     public void m_85837_(double x, double y, double z) { m_166854_(new Pose(1, x, y)); }
     public void m_85841_(float x, float y, float z) { m_166854_(new Pose(x, 0, 0)); }
-    /** "x y w h" through this stack, then the model-view stack. */
     public String box(double x, double y, double w, double h) {
         Pose p = RenderSystem.m_157191_().m_85850_().mul(m_85850_());
         return Host.num(p.x + p.scale * x) + " " + Host.num(p.y + p.scale * y) + " " + Host.num(p.scale * w) + " "
                 + Host.num(p.scale * h);
     }
-    /** Also stands in for its matrix. */
     public record Pose(double scale, double x, double y) {
         public Pose m_85861_() { return this; }
         Pose mul(Pose o) { return new Pose(scale * o.scale, x + scale * o.x, y + scale * o.y); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: a view of the server level.
+// Minecraft stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.server.level.ServerLevel;

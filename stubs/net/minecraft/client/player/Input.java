@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Input.
+// Minecraft stand-in.
 package net.minecraft.client.player;
 
 public class Input {

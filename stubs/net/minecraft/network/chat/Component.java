@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's Component.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
-
-import net.minecraft.util.FormattedCharSequence;
 
 public interface Component {
     String getString();
-    Integer color();
-    default FormattedCharSequence m_7532_() { return new FormattedCharSequence(getString(), color()); }
-    static MutableComponent m_237113_(String s) { return new MutableComponent(s, null); }
-    static MutableComponent m_237115_(String key) { return new MutableComponent(null, key); }
-    static MutableComponent m_237110_(String key, Object... args) { return new MutableComponent(null, key, args); }
+    net.minecraft.util.FormattedCharSequence m_7532_();
+    static MutableComponent m_237113_(String text) { return new MutableComponent(text, null); }
+    static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
+    static MutableComponent m_237110_(String key, Object... args) { return new MutableComponent(key, args); }
 }

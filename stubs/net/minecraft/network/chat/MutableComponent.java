@@ -1,25 +1,23 @@
-// Stand-in for Minecraft's MutableComponent.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
-import java.util.*;
+import java.util.Arrays;
 import net.minecraft.ChatFormatting;
 import net.minecraft.locale.Language;
+import net.minecraft.util.FormattedCharSequence;
 
 public class MutableComponent implements Component {
-    final String text, key;
-    final Object[] args;
-    final List<Component> siblings = new ArrayList<>();
+    final String text;
+    final Object[] args; // null for a literal
+    String appended = "";
     Integer color;
-    MutableComponent(String text, String key, Object... args) { this.text = text; this.key = key; this.args = args; }
-    public Integer color() { return color; }
+    MutableComponent(String text, Object... args) { this.text = text; this.args = args; }
     public String getString() {
-        String s = key == null ? text : Language.table().getOrDefault(key, key);
-        if (key != null) try { s = String.format(Locale.ROOT, s, Arrays.stream(args).map(o -> o instanceof Component c ? c.getString() : o).toArray()); } catch (IllegalFormatException e) {}
-        for (Component c : siblings) s += c.getString();
-        return s;
+        return (args == null ? text : String.format(Language.TABLE.getOrDefault(text, text),
+                Arrays.stream(args).map(o -> o instanceof Component c ? c.getString() : o).toArray())) + appended;
     }
-    public MutableComponent m_7220_(Component c) { siblings.add(c); return this; }
-    public MutableComponent m_130946_(String s) { return m_7220_(Component.m_237113_(s)); }
+    public FormattedCharSequence m_7532_() { return new FormattedCharSequence(getString(), color); }
+    public MutableComponent m_7220_(Component c) { appended += c.getString(); return this; }
+    public MutableComponent m_130946_(String s) { appended += s; return this; }
     public MutableComponent m_130940_(ChatFormatting f) { color = f.color; return this; }
-    public String toString() { return getString(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializers: the value's class.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

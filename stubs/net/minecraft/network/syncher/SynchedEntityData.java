@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's SynchedEntityData.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 
 import java.util.*;
 import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {
-    private final Entity entity;
-    private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+    final Entity entity;
+    final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
     public SynchedEntityData(Entity entity) { this.entity = entity; }
     public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, Class<T> type) { return new EntityDataAccessor<>(); }
     public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }

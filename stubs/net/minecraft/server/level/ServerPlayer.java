@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's ServerPlayer.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.world.entity.player.Player;
-
-public class ServerPlayer extends Player {
-    public int f_8940_;
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
     public ServerPlayer(ServerLevel level) { super(level); }
     public void m_6915_() { f_36096_.m_6877_(this); f_36096_ = f_36095_; }
 }

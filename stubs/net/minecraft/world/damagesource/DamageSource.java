@@ -1,9 +1,12 @@
-// Stand-in for Minecraft's DamageSource.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.*;
 
 public class DamageSource {
-    public static DamageSource m_19370_(LivingEntity mob) { return new DamageSource(); }
-    public static DamageSource m_19361_(Entity projectile, Entity owner) { return new DamageSource(); }
+    public DamageSource(String id, Entity entity, Entity direct) {}
+    public static DamageSource m_19370_(LivingEntity mob) { return new DamageSource("mob", mob, mob); }
+    public static DamageSource m_19361_(Entity projectile, Entity owner) {
+        return new DamageSource("thrown", owner, projectile);
+    }
 }

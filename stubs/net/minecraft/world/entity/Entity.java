@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -37,10 +37,10 @@ public abstract class Entity {
     public double m_20189_() { return pos.f_82481_; }
     public Vec3 m_20182_() { return pos; }
     public void m_6034_(double x, double y, double z) { pos = new Vec3(x, y, z); }
-    public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+    public void m_7678_(double x, double y, double z, float yaw, float pitch) {
         m_6034_(x, y, z);
-        this.yRot = yRot;
-        this.xRot = xRot;
+        yRot = yaw;
+        xRot = pitch;
     }
     public Vec3 m_146892_() { return pos.m_82520_(0, m_20206_() * 0.85, 0); }
     public double m_20188_() { return m_146892_().f_82480_; }
@@ -66,7 +66,6 @@ public abstract class Entity {
 
     public void m_8119_() {}
     public boolean m_20096_() { return onGround; }
-    /** Adds the delta; a downward move stops on top of the first non-air block below. */
     public void m_6478_(MoverType type, Vec3 delta) {
         int ground = (int) Math.floor(pos.f_82480_);
         while (ground > -64 && f_19853_.m_46859_(new BlockPos(pos.f_82479_, ground, pos.f_82481_))) ground--;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.item.*;
@@ -17,7 +17,7 @@ public class EntityType<T extends Entity> {
     }
     public T m_20615_(Level level) { return factory.m_20721_(this, level); }
     public EntityDimensions m_20680_() { return dimensions; }
-    public String m_20675_() { return "entity." + String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this)).replace(':', '.'); }
+    public String m_20675_() { return "entity." + ("" + ForgeRegistries.ENTITY_TYPES.getKey(this)).replace(':', '.'); }
 
     public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 
@@ -25,7 +25,9 @@ public class EntityType<T extends Entity> {
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
             return new Builder<>(factory, new EntityDimensions(0.6f, 1.8f));
         }
-        public Builder<T> m_20699_(float width, float height) { return new Builder<>(factory, new EntityDimensions(width, height)); }
+        public Builder<T> m_20699_(float width, float height) {
+            return new Builder<>(factory, new EntityDimensions(width, height));
+        }
         public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, dimensions); }
     }
 }

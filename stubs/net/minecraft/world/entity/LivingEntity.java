@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.*;
@@ -28,9 +28,10 @@ public abstract class LivingEntity extends Entity {
     public abstract HumanoidArm m_5737_();
     public ItemStack m_21120_(InteractionHand hand) { return m_6844_(EquipmentSlot.MAINHAND); }
 
-    public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20); }
-    /** Max health is the one attribute. */
-    public AttributeInstance m_21051_(Attribute attribute) { return maxHealth; }
+    public static AttributeSupplier.Builder m_21183_() {
+        return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20);
+    }
+    public AttributeInstance m_21051_(Attribute maxHealthOnly) { return maxHealth; }
     public float m_21223_() { return health; }
     public float m_21233_() { return (float) maxHealth.m_22135_(); }
     public void m_21153_(float h) { health = Math.max(0, Math.min(h, m_21233_())); }
@@ -44,10 +45,5 @@ public abstract class LivingEntity extends Entity {
     public void m_6667_(DamageSource source) { m_146870_(); }
 
     public void m_8119_() { m_7023_(new Vec3(f_20900_, 0, f_20902_)); }
-    /** Walks 0.1 a tick per unit of input along the yaw and falls by 0.08 a tick. */
-    public void m_7023_(Vec3 in) {
-        double sin = Math.sin(Math.toRadians(m_146908_())), cos = Math.cos(Math.toRadians(m_146908_()));
-        m_20334_((in.f_82479_ * cos - in.f_82481_ * sin) * 0.1, m_20184_().f_82480_ - 0.08, (in.f_82481_ * cos + in.f_82479_ * sin) * 0.1);
-        m_6478_(MoverType.SELF, m_20184_());
-    }
+    public void m_7023_(Vec3 input) { m_20256_(m_20184_().m_82520_(0, -0.08, 0)); m_6478_(MoverType.SELF, m_20184_()); }
 }

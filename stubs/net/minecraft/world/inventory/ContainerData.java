@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerData.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
 public interface ContainerData {

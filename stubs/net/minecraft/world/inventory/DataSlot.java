@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's DataSlot.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
-public abstract class DataSlot {
-    public abstract int m_6501_();
-    public abstract void m_6422_(int v);
-    public static DataSlot m_39403_(ContainerData d, int i) {
-        return new DataSlot() { public int m_6501_() { return d.m_6413_(i); } public void m_6422_(int v) { d.m_8050_(i, v); } };
-    }
+public record DataSlot(ContainerData data, int index) {
+    public int m_6501_() { return data.m_6413_(index); }
+    public void m_6422_(int value) { data.m_8050_(index, value); }
 }

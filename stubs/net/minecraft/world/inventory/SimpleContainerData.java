@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's SimpleContainerData.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
 public class SimpleContainerData implements ContainerData {
-    private final int[] v;
-    public SimpleContainerData(int n) { v = new int[n]; }
-    public int m_6413_(int i) { return v[i]; }
-    public void m_8050_(int i, int x) { v[i] = x; }
-    public int m_6499_() { return v.length; }
+    private final int[] values;
+    public SimpleContainerData(int size) { values = new int[size]; }
+    public int m_6413_(int i) { return values[i]; }
+    public void m_8050_(int i, int value) { values[i] = value; }
+    public int m_6499_() { return values.length; }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's EntityHitResult.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.*;
 
 public class EntityHitResult extends HitResult {
     private final Entity entity;
-    public EntityHitResult(Entity entity, Vec3 at) { super(at); this.entity = entity; }
+    public EntityHitResult(Entity entity, Vec3 location) { super(location); this.entity = entity; }
     public Entity m_82443_() { return entity; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's HitResult.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-    private final Vec3 at;
-    protected HitResult(Vec3 at) { this.at = at; }
-    public Vec3 m_82450_() { return at; }
+    private final Vec3 location;
+    protected HitResult(Vec3 location) { this.location = location; }
+    public Vec3 m_82450_() { return location; }
 }

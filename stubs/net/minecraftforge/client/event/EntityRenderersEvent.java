@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.*;
@@ -8,8 +8,8 @@ import net.minecraft.world.entity.*;
 public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {
     public static class RegisterRenderers extends EntityRenderersEvent {
         public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
-        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> p) {
-            providers.put(type, p);
+        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> f) {
+            providers.put(t, f);
         }
     }
 }

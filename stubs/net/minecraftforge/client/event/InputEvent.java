@@ -1,4 +1,4 @@
-// Stand-in for Forge's InputEvent.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MovementInputUpdateEvent.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.player.Input;

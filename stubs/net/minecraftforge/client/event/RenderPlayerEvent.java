@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderPlayerEvent.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraft.world.entity.player.Player;

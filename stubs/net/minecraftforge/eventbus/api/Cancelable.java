@@ -1,7 +1,7 @@
-// Stand-in for Forge's @Cancelable.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;
 
-@Retention(RetentionPolicy.RUNTIME) @Inherited
+@Retention(RetentionPolicy.RUNTIME)
 public @interface Cancelable {}

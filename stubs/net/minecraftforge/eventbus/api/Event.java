@@ -1,9 +1,8 @@
-// Stand-in for Forge's Event.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-    private boolean canceled;
+    boolean canceled;
     public boolean isCancelable() { return getClass().isAnnotationPresent(Cancelable.class); }
-    public boolean isCanceled() { return canceled; }
-    public void setCanceled(boolean c) { if (!isCancelable()) throw new UnsupportedOperationException(); canceled = c; }
+    public void setCanceled(boolean cancel) { canceled = cancel; }
 }

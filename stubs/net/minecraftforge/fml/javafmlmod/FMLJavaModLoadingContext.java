@@ -1,10 +1,11 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: one mod, one mod bus.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-    private static final IEventBus BUS = new IEventBus();
-    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-    public IEventBus getModEventBus() { return BUS; }
+    static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
+    final IEventBus bus = new IEventBus();
+    public static FMLJavaModLoadingContext get() { return CONTEXT; }
+    public IEventBus getModEventBus() { return bus; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message sent is handled at once.
+// Forge stand-in.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -8,16 +8,15 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-    /** Set by the host: the player who sends packets to the server. */
-    public static Supplier<ServerPlayer> LOCAL_PLAYER = () -> null;
-    private final Map<Class<?>, Consumer<Object>> handlers = new HashMap<>();
+    public static Supplier<ServerPlayer> LOCAL_PLAYER; // set by the host
+    final Map<Class<?>, Consumer<Object>> handlers = new HashMap<>();
 
-    public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+    public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder,
+            Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
         handlers.put(type, msg -> {
             FriendlyByteBuf buf = new FriendlyByteBuf();
             encoder.accept((M) msg, buf);
-            NetworkEvent.Context ctx = new NetworkEvent.Context(LOCAL_PLAYER.get());
-            handler.accept(decoder.apply(buf), () -> ctx);
+            handler.accept(decoder.apply(buf), () -> new NetworkEvent.Context(LOCAL_PLAYER.get()));
         });
     }
     public void sendToServer(Object msg) { handlers.get(msg.getClass()).accept(msg); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button.
+// Minecraft stand-in.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -14,7 +14,9 @@ public class Button extends GuiComponent implements Widget {
     private Component message;
     public boolean f_93623_ = true;
     public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-        this.x = x; this.y = y; this.width = width; this.height = height; this.message = message; this.onPress = onPress;
+        this.x = x; this.y = y; this.width = width; this.height = height;
+        this.message = message;
+        this.onPress = onPress;
     }
     public void m_93666_(Component message) { this.message = message; }
     public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Widget.
+// Minecraft stand-in.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;

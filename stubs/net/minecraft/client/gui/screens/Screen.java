@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -11,7 +11,7 @@ import net.minecraft.util.FormattedCharSequence;
 import net.minecraft.world.item.ItemStack;
 import standin.Host;
 
-public abstract class Screen extends GuiComponent implements Widget {
+public abstract class Screen extends GuiComponent {
     protected final Component f_96539_;
     protected final List<Widget> f_169369_ = new ArrayList<>();
     protected final Minecraft f_96541_ = Minecraft.m_91087_();
@@ -49,5 +49,5 @@ public abstract class Screen extends GuiComponent implements Widget {
     public void m_96597_(PoseStack pose, List<Component> lines, int x, int y) {
         m_96617_(pose, lines.stream().map(Component::m_7532_).toList(), x, y);
     }
-    protected void m_6057_(PoseStack pose, ItemStack stack, int x, int y) { m_96597_(pose, List.of(stack.m_41786_()), x, y); }
+    protected void m_6057_(PoseStack pose, ItemStack s, int x, int y) { m_96597_(pose, List.of(s.m_41786_()), x, y); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemRenderer: logs items drawn through the model-view stack.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -11,7 +11,7 @@ public class ItemRenderer {
         if (!s.m_41619_()) Host.log("item " + new PoseStack().box(x, y, 16, 16) + " " + s.m_41720_());
     }
     public void m_115169_(Font font, ItemStack s, int x, int y) {
-        String n = "" + s.m_41613_();
-        if (s.m_41613_() > 1) font.m_92750_(new PoseStack(), n, x + 17 - font.m_92895_(n), y + 9, 0xFFFFFF);
+        String count = "" + s.m_41613_();
+        if (s.m_41613_() > 1) font.m_92750_(new PoseStack(), count, x + 17 - font.m_92895_(count), y + 9, 0xFFFFFF);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractCookingRecipe.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.*;
@@ -6,12 +6,5 @@ import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
-public abstract class AbstractCookingRecipe implements Recipe<Container> {
-    private final ResourceLocation id;
-    private final Ingredient in;
-    private final ItemStack out;
-    protected AbstractCookingRecipe(ResourceLocation id, Ingredient in, ItemStack out) { this.id = id; this.in = in; this.out = out; }
-    public ResourceLocation m_6423_() { return id; }
-    public ItemStack m_8043_() { return out; }
-    public NonNullList<Ingredient> m_7527_() { return NonNullList.m_122783_(Ingredient.f_43901_, in); }
-}
+public record AbstractCookingRecipe(ResourceLocation m_6423_, NonNullList<Ingredient> m_7527_, ItemStack m_8043_)
+        implements Recipe<SimpleContainer> {}

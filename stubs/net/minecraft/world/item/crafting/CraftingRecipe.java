@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's CraftingRecipe.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.*;
 
-public interface CraftingRecipe extends Recipe<Container> {}
+public interface CraftingRecipe extends Recipe<SimpleContainer> {}

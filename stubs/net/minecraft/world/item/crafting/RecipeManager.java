@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeManager: loads data/*/recipes/*.json (shaped, shapeless, smelting).
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;
@@ -10,37 +10,39 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 
 public class RecipeManager {
-    /** Reading Items registers the vanilla items, so that recipes can name them. */
-    private static final Item AIR = Items.f_41852_;
-    private final Map<ResourceLocation, Recipe<?>> recipes = new LinkedHashMap<>();
+    private static final Item AIR = Items.f_41852_; // registers the vanilla items
+    private final List<Recipe<?>> recipes = new ArrayList<>();
 
     public RecipeManager() {
-        Language.json("data", "recipes").forEach((id, e) -> {
-            JsonObject o = e.getAsJsonObject();
+        Language.json("data", "recipes").forEach((id, json) -> {
+            JsonObject recipe = json.getAsJsonObject(), key = recipe.getAsJsonObject("key");
+            ItemStack out = stack(recipe.get("result"));
             NonNullList<Ingredient> in = NonNullList.m_122779_();
-            ItemStack out = stack(o.get("result"));
-            switch (o.get("type").getAsString()) {
-                case "minecraft:crafting_shaped" -> {
-                    JsonArray rows = o.getAsJsonArray("pattern");
-                    JsonObject key = o.getAsJsonObject("key");
-                    for (JsonElement r : rows)
-                        for (char c : r.getAsString().toCharArray()) in.add(c == ' ' ? Ingredient.f_43901_ : ingredient(key.get("" + c)));
-                    recipes.put(id, new ShapedRecipe(id, rows.get(0).getAsString().length(), rows.size(), in, out));
+            if (recipe.has("ingredient")) {
+                in.add(new Ingredient(stack(recipe.get("ingredient"))));
+                recipes.add(new AbstractCookingRecipe(id, in, out));
+            } else if (key == null) {
+                recipe.getAsJsonArray("ingredients").forEach(i -> in.add(new Ingredient(stack(i))));
+                recipes.add(new ShapelessRecipe(id, out, in));
+            } else {
+                JsonArray rows = recipe.getAsJsonArray("pattern");
+                for (JsonElement row : rows) {
+                    for (char c : row.getAsString().toCharArray()) {
+                        in.add(c == ' ' ? Ingredient.f_43901_ : new Ingredient(stack(key.get("" + c))));
+                    }
                 }
-                case "minecraft:crafting_shapeless" -> {
-                    o.getAsJsonArray("ingredients").forEach(i -> in.add(ingredient(i)));
-                    recipes.put(id, new ShapelessRecipe(id, out, in));
-                }
-                case "minecraft:smelting" -> recipes.put(id, new SmeltingRecipe(id, ingredient(o.get("ingredient")), out));
+                recipes.add(new ShapedRecipe(id, rows.get(0).getAsString().length(), rows.size(), in, out));
             }
         });
     }
-    private static Item item(String id) { return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)); }
-    private static Ingredient ingredient(JsonElement e) { return Ingredient.m_43929_(item((e.isJsonArray() ? e.getAsJsonArray().get(0) : e).getAsJsonObject().get("item").getAsString())); }
-    private static ItemStack stack(JsonElement e) {
-        if (e.isJsonPrimitive()) return new ItemStack(item(e.getAsString()));
-        JsonObject o = e.getAsJsonObject();
-        return new ItemStack(item(o.get("item").getAsString()), o.has("count") ? o.get("count").getAsInt() : 1);
+    private static ItemStack stack(JsonElement json) {
+        JsonElement count = null;
+        if (json.isJsonObject()) {
+            count = json.getAsJsonObject().get("count");
+            json = json.getAsJsonObject().get("item");
+        }
+        Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(json.getAsString()));
+        return new ItemStack(item, count == null ? 1 : count.getAsInt());
     }
-    public Collection<Recipe<?>> m_44051_() { return recipes.values(); }
+    public Collection<Recipe<?>> m_44051_() { return recipes; }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's ShapelessRecipe.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
-public record ShapelessRecipe(ResourceLocation m_6423_, ItemStack m_8043_, NonNullList<Ingredient> m_7527_) implements CraftingRecipe {}
+public record ShapelessRecipe(ResourceLocation m_6423_, ItemStack m_8043_, NonNullList<Ingredient> m_7527_)
+        implements CraftingRecipe {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.network.chat.*;
@@ -9,10 +9,9 @@ import net.minecraftforge.registries.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
     private final BlockState state = new BlockState(this);
-    public Block(Properties p) { super(p); }
+    public Block(Properties properties) { super(properties); }
     public final BlockState m_49966_() { return state; }
-    public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
-    public String m_7705_() { var id = ForgeRegistries.BLOCKS.getKey(this); return "block." + id.m_135827_() + "." + id.m_135815_(); }
+    public Item m_5456_() { return ForgeRegistries.ITEMS.getValue(ForgeRegistries.BLOCKS.getKey(this)); }
+    public String m_7705_() { return "block." + ForgeRegistries.BLOCKS.getKey(this).toString().replace(':', '.'); }
     public MutableComponent m_49954_() { return Component.m_237115_(m_7705_()); }
-    public String toString() { return String.valueOf(ForgeRegistries.BLOCKS.getKey(this)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChestBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -6,6 +6,8 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
 public class ChestBlock extends Block implements EntityBlock {
-    public ChestBlock(Properties p) { super(p); }
-    public BlockEntity m_142194_(BlockPos pos, BlockState state) { return new ChestBlockEntity(pos, state); }
+    public ChestBlock(Properties properties) { super(properties); }
+    public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+        return new RandomizableContainerBlockEntity(pos, state);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -8,5 +8,7 @@ import net.minecraft.world.level.block.state.*;
 
 public interface EntityBlock {
     BlockEntity m_142194_(BlockPos pos, BlockState state);
-    default <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) { return null; }
+    default <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) {
+        return null;
+    }
 }

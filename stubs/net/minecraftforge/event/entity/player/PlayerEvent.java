@@ -1,11 +1,10 @@
-// Stand-in for Forge's PlayerEvent.
+// Forge stand-in.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
 
-public class PlayerEvent extends Event {
-    private final Player player;
+public class PlayerEvent extends net.minecraftforge.eventbus.api.Event {
+    final Player player;
     public PlayerEvent(Player player) { this.player = player; }
     public Player getEntity() { return player; }
 }

@@ -1,9 +1,10 @@
-// Stand-in for GeckoLib's AnimationBuilder.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.builder;
 
-import java.util.*;
-
 public class AnimationBuilder {
-    public final List<String> names = new ArrayList<>();
-    public AnimationBuilder addAnimation(String name, ILoopType loop) { names.add(name); return this; }
+    public String first;
+    public AnimationBuilder addAnimation(String name, ILoopType loop) {
+        if (first == null) first = name;
+        return this;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's ILoopType.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.builder;
 
 public interface ILoopType {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationData.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.manager;
 
 import java.util.*;
@@ -6,5 +6,5 @@ import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationData {
     public final List<AnimationController<?>> controllers = new ArrayList<>();
-    public void addAnimationController(AnimationController<?> c) { controllers.add(c); }
+    public void addAnimationController(AnimationController<?> controller) { controllers.add(controller); }
 }

@@ -1,15 +1,10 @@
-// Stand-in for GeckoLib's AnimationFactory: the animatable's controllers, registered on first use.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.manager;
 
 import software.bernie.geckolib3.core.IAnimatable;
 
 public class AnimationFactory {
-    private final IAnimatable animatable;
-    private AnimationData data;
-    public AnimationFactory(IAnimatable animatable) { this.animatable = animatable; }
-    /** One animatable is one instance here, whatever the id. */
-    public AnimationData getOrCreateAnimationData(int id) {
-        if (data == null) animatable.registerControllers(data = new AnimationData());
-        return data;
-    }
+    private final AnimationData data = new AnimationData();
+    public AnimationFactory(IAnimatable animatable) { animatable.registerControllers(data); }
+    public AnimationData getOrCreateAnimationData(int id) { return data; }
 }

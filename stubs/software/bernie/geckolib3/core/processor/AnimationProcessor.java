@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationProcessor: the model's bones by name.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.processor;
 
 import java.util.*;

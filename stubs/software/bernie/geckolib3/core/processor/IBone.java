@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's IBone: a model bone's rotation in radians.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.processor;
 
 public class IBone {

@@ -7,9 +7,6 @@ import net.minecraft.client.Camera;
 /** Reaches Camera's protected getMaxZoom and move, by reflection. */
 public final class CameraAccess {
 
-    private CameraAccess() {
-    }
-
     /** The detached camera stands 4 blocks back; moves it on to {@code distance}, as far as blocks allow. */
     public static void pullBack(Camera camera, double distance) {
         try {

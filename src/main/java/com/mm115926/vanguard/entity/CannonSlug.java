@@ -1,17 +1,13 @@
 package com.mm115926.vanguard.entity;
 
-import com.mm115926.vanguard.registry.ModEntities;
-import com.mm115926.vanguard.registry.ModItems;
+import com.mm115926.vanguard.registry.*;
 
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.*;
 
 /** The cannon's round: hurts what it hits for 10 and is gone. */
 public class CannonSlug extends ThrowableItemProjectile {
@@ -25,11 +21,8 @@ public class CannonSlug extends ThrowableItemProjectile {
     }
 
     @Override
-    protected Item m_7881_() {
-        return ModItems.CANNON_SLUG.get();
-    }
+    protected Item m_7881_() { return ModItems.CANNON_SLUG.get(); }
 
-    /** Spares whom its mecha's weapons spare. */
     @Override
     protected boolean m_5603_(Entity target) {
         return super.m_5603_(target) && (!(m_37282_() instanceof MechaEntity mecha) || mecha.canHit(target));

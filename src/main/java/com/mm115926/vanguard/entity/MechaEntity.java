@@ -3,61 +3,39 @@ package com.mm115926.vanguard.entity;
 import com.mm115926.vanguard.menu.MechaMenu;
 import com.mm115926.vanguard.registry.ModItems;
 
+import java.util.*;
+import java.util.stream.IntStream;
+
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityDimensions;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.HumanoidArm;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MoverType;
-import net.minecraft.world.entity.Pose;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.items.ItemStackHandler;
 
-import java.util.List;
-import java.util.Locale;
-import java.util.stream.IntStream;
-
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.builder.ILoopType;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.builder.*;
 import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.core.manager.*;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /** The mecha: a vehicle for its crew, the first passenger being the pilot. */
 public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvider {
 
-    /** The crew's permissions, on or off by default; only the pilot changes them. */
     public enum Setting {
-        CREW_BOARDING(true), CREW_WEAPONS(false), CREW_CARGO(false), FRIENDLY_FIRE(true);
-
-        private final boolean byDefault;
-
-        Setting(boolean byDefault) { this.byDefault = byDefault; }
+        CREW_BOARDING, CREW_WEAPONS, CREW_CARGO, FRIENDLY_FIRE;
 
         public String id() { return name().toLowerCase(Locale.ROOT); }
     }
 
+    /** One bit a setting: CREW_BOARDING and FRIENDLY_FIRE on. */
+    private static final int DEFAULT_SETTINGS = 0b1001;
     private static final EntityDataAccessor<Integer> VARIANT = intData(), ENERGY = intData(), SETTINGS = intData(),
             PRIMARY_AMMO = intData(), SECONDARY_AMMO = intData(),
             PRIMARY_COOLDOWN = intData(), SECONDARY_COOLDOWN = intData();
@@ -78,8 +56,6 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
         }
     };
     private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
-
-    /** Held inputs, set locally and by ControlPacket. */
     private boolean jumpInput, descendInput, crouchInput, sprintInput;
     /** Flight lean in degrees. */
     private float leanPitch, leanRoll;
@@ -99,11 +75,7 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
                 : List.of(VARIANT, ENERGY, PRIMARY_AMMO, SECONDARY_AMMO, PRIMARY_COOLDOWN, SECONDARY_COOLDOWN)) {
             f_19804_.m_135372_(key, 0);
         }
-        int settings = 0;
-        for (Setting setting : Setting.values()) {
-            settings |= setting.byDefault ? 1 << setting.ordinal() : 0;
-        }
-        f_19804_.m_135372_(SETTINGS, settings);
+        f_19804_.m_135372_(SETTINGS, DEFAULT_SETTINGS);
         f_19804_.m_135372_(FLYING, false);
     }
 
@@ -112,7 +84,6 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
 
     public MechaVariant getVariant() { return MechaVariant.values()[data(VARIANT)]; }
 
-    /** Also sets the max health to the variant's hull. */
     public void setVariant(MechaVariant variant) {
         data(VARIANT, variant.ordinal());
         m_21051_(Attributes.f_22276_).m_22100_(variant.hull());
@@ -123,9 +94,8 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
     public void m_7350_(EntityDataAccessor<?> key) {
         super.m_7350_(key);
         if (VARIANT.equals(key)) {
-            int slots = getVariant().weightClass().slots();
-            if (inventory.getSlots() != slots) {
-                inventory.setSize(slots);
+            if (inventory.getSlots() != getVariant().weightClass().slots()) {
+                inventory.setSize(getVariant().weightClass().slots());
             }
             m_6210_();
         }
@@ -138,38 +108,16 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
 
     public int getEnergy() { return data(ENERGY); }
     public int getCapacity() { return getVariant().weightClass().capacity(); }
-
-    public void setEnergy(int energy) {
-        data(ENERGY, Math.max(0, Math.min(getCapacity(), energy)));
-    }
-
+    public void setEnergy(int energy) { data(ENERGY, Math.max(0, Math.min(getCapacity(), energy))); }
     public boolean isFlying() { return f_19804_.m_135370_(FLYING); }
     public ItemStackHandler inventory() { return inventory; }
+    public Entity pilot() { return m_146895_(); }
     public boolean isSetting(Setting setting) { return (data(SETTINGS) >> setting.ordinal() & 1) != 0; }
     public void toggle(Setting setting) { data(SETTINGS, data(SETTINGS) ^ 1 << setting.ordinal()); }
     public MechaWeapon weapon(boolean primary) { return primary ? getVariant().primary() : getVariant().secondary(); }
     /** As last counted on the server. */
     public int ammo(boolean primary) { return data(primary ? PRIMARY_AMMO : SECONDARY_AMMO); }
     public int cooldown(boolean primary) { return data(primary ? PRIMARY_COOLDOWN : SECONDARY_COOLDOWN); }
-
-    public boolean canFire(boolean primary) {
-        return cooldown(primary) == 0 && (!weapon(primary).needsAmmo() || ammo(primary) > 0) && getEnergy() > 0;
-    }
-
-    /** The variant always flies, or a thruster module is fitted. */
-    public boolean canFly() {
-        int ammo = getVariant().weightClass().ammoSlots();
-        return getVariant().flight() || IntStream.range(ammo, ammo + WeightClass.MODULE_SLOTS)
-                .anyMatch(slot -> !inventory.getStackInSlot(slot).m_41619_());
-    }
-
-    /** For a mecha that can fly but not always does. */
-    public void toggleFlight() {
-        if (canFly() && !getVariant().flight() && getEnergy() > 0) {
-            f_19804_.m_135381_(FLYING, !isFlying());
-        }
-    }
-
     public float leanPitch() { return leanPitch; }
     public float leanRoll() { return leanRoll; }
     public void setJumpInput(boolean jump) { jumpInput = jump; }
@@ -177,45 +125,41 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
     public void setCrouchInput(boolean crouch) { crouchInput = crouch; }
     public void setSprintInput(boolean sprint) { sprintInput = sprint; }
 
-    /** The pilot may; crew only with that setting on (null: none). Others are told so. */
-    public boolean allows(Player player, Setting crew) {
-        if (m_146895_() == player || crew != null && isSetting(crew)) {
-            return true;
+    public boolean canFire(boolean primary) {
+        return cooldown(primary) == 0 && (!weapon(primary).needsAmmo() || ammo(primary) > 0) && getEnergy() > 0;
+    }
+
+    public boolean canFly() {
+        int ammo = getVariant().weightClass().ammoSlots();
+        return getVariant().flight() || IntStream.range(ammo, ammo + WeightClass.MODULE_SLOTS)
+                .anyMatch(slot -> !inventory.getStackInSlot(slot).m_41619_());
+    }
+
+    public void toggleFlight() {
+        if (canFly() && !getVariant().flight() && getEnergy() > 0) {
+            f_19804_.m_135381_(FLYING, !isFlying());
         }
-        player.m_5661_(Component.m_237115_("message.mechavanguard.not_allowed"), true);
-        return false;
     }
 
-    /** Weapons spare the mecha and its riders, and players unless friendly fire is on. */
     public boolean canHit(Entity target) {
-        return target != this && !m_20363_(target)
-                && (!(target instanceof Player) || isSetting(Setting.FRIENDLY_FIRE));
+        return target != this && !m_20363_(target) && (!(target instanceof Player) || isSetting(Setting.FRIENDLY_FIRE));
     }
 
-    /** Fires if it can: one ammo item goes and the cooldown starts. */
+    private IntStream ammoSlots(boolean primary) {
+        int half = getVariant().weightClass().ammoSlots() / 2;
+        return IntStream.range(primary ? 0 : half, primary ? half : 2 * half);
+    }
+
     public void fire(boolean primary) {
         MechaWeapon weapon = weapon(primary);
-        if (!canFire(primary) || weapon.needsAmmo() && ammo(primary, true) == 0) {
-            return;
+        OptionalInt round = ammoSlots(primary).filter(slot -> !inventory.getStackInSlot(slot).m_41619_()).findFirst();
+        if (canFire(primary) && (round.isPresent() || !weapon.needsAmmo())) {
+            round.ifPresent(slot -> inventory.extractItem(slot, 1, false));
+            data(primary ? PRIMARY_COOLDOWN : SECONDARY_COOLDOWN, weapon.cooldown());
+            weapon.fire(this);
         }
-        data(primary ? PRIMARY_COOLDOWN : SECONDARY_COOLDOWN, weapon.cooldown());
-        weapon.fire(this);
     }
 
-    /** Counts the rounds in that weapon's slots, or takes one and returns 1 (0: none). */
-    private int ammo(boolean primary, boolean take) {
-        int half = getVariant().weightClass().ammoSlots() / 2;
-        int count = 0;
-        for (int slot = primary ? 0 : half; slot < (primary ? half : 2 * half); slot++) {
-            if (take && !inventory.extractItem(slot, 1, false).m_41619_()) {
-                return 1;
-            }
-            count += take ? 0 : inventory.getStackInSlot(slot).m_41613_();
-        }
-        return count;
-    }
-
-    /** Right-click boards, up to the crew count; crew need CREW_BOARDING. */
     @Override
     public InteractionResult m_6096_(Player player, InteractionHand hand) {
         if (!m_7310_(player)) {
@@ -240,16 +184,16 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
         if (!f_19853_.f_46443_) {
             data(PRIMARY_COOLDOWN, Math.max(0, cooldown(true) - 1));
             data(SECONDARY_COOLDOWN, Math.max(0, cooldown(false) - 1));
-            data(PRIMARY_AMMO, ammo(true, false));
-            data(SECONDARY_AMMO, ammo(false, false));
+            data(PRIMARY_AMMO, ammoSlots(true).map(slot -> inventory.getStackInSlot(slot).m_41613_()).sum());
+            data(SECONDARY_AMMO, ammoSlots(false).map(slot -> inventory.getStackInSlot(slot).m_41613_()).sum());
         }
     }
 
-    /** Moves by the pilot's strafe and forward and the held inputs, for 1 FE a tick walking, 4 flying. */
+    /** By the pilot's strafe and forward and the held inputs, for 1 FE a tick walking, 4 flying. */
     @Override
     public void m_7023_(Vec3 travelVector) {
         float strafe = 0, forward = 0;
-        if (m_146895_() instanceof LivingEntity pilot) {
+        if (pilot() instanceof LivingEntity pilot) {
             m_146922_(pilot.m_146908_());
             m_146926_(pilot.m_146909_());
             f_20883_ = f_20885_ = m_146908_();
@@ -263,32 +207,26 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
         }
         boolean flying = isFlying();
         if (!powered) {
-            // Stands still at 0 FE.
             strafe = forward = 0;
         }
-
         // A diagonal is no faster.
         double speed = variant.weightClass().speed() * (sprintInput ? 1.5 : 1) * (crouchInput ? 0.5 : 1)
                 / Math.max(1, Math.sqrt(strafe * strafe + forward * forward));
         double yaw = Math.toRadians(m_146908_());
-        double x = (strafe * Math.cos(yaw) - forward * Math.sin(yaw)) * speed;
-        double z = (forward * Math.cos(yaw) + strafe * Math.sin(yaw)) * speed;
         double y = flying ? (jumpInput ? 0.3 : descendInput ? -0.3 : 0)
                 : powered && jumpInput && m_20096_() ? 0.7 : m_20184_().f_82480_ - 0.08;
-        m_20334_(x, y, z);
+        m_20334_((strafe * Math.cos(yaw) - forward * Math.sin(yaw)) * speed, y,
+                (forward * Math.cos(yaw) + strafe * Math.sin(yaw)) * speed);
         m_6478_(MoverType.SELF, m_20184_());
-
         // A fifth of the way to the target lean each tick.
         leanPitch += ((flying ? forward * 15 : 0) - leanPitch) / 5;
         leanRoll += ((flying ? strafe * 20 : 0) - leanRoll) / 5;
-
-        boolean moving = strafe != 0 || forward != 0 || flying && (jumpInput || descendInput);
-        if (moving && !f_19853_.f_46443_) {
+        if ((strafe != 0 || forward != 0 || flying && (jumpInput || descendInput)) && !f_19853_.f_46443_) {
             setEnergy(getEnergy() - (flying ? 4 : 1));
         }
     }
 
-    /** Into a mecha item for the pilot; the riders get off, the inventory drops. */
+    /** Into a mecha item for the pilot. */
     public void recover(Player pilot) {
         ItemStack stack = new ItemStack(ModItems.MECHA.get());
         saveMecha(stack.m_41784_());
@@ -310,7 +248,7 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
         dropInventory();
     }
 
-    /** Variant, energy, hull and settings, for the entity's save and the mecha item's tag. */
+    /** For the entity's save and the mecha item's tag. */
     public void saveMecha(CompoundTag tag) {
         tag.m_128359_("Variant", getVariant().id());
         tag.m_128405_("Energy", getEnergy());
@@ -318,14 +256,11 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
         tag.m_128405_("Settings", data(SETTINGS));
     }
 
-    /** A missing hull is full, missing settings the defaults. */
     public void loadMecha(CompoundTag tag) {
         setVariant(MechaVariant.byId(tag.m_128461_("Variant")));
         setEnergy(tag.m_128451_("Energy"));
         m_21153_(tag.m_128441_("Health") ? tag.m_128457_("Health") : m_21233_());
-        if (tag.m_128441_("Settings")) {
-            data(SETTINGS, tag.m_128451_("Settings"));
-        }
+        data(SETTINGS, tag.m_128441_("Settings") ? tag.m_128451_("Settings") : DEFAULT_SETTINGS);
     }
 
     @Override
@@ -347,7 +282,6 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
         return new MechaMenu(containerId, playerInventory, this);
     }
 
-    /** One controller: fly when flying, walk when moving, idle otherwise. */
     @Override
     public void registerControllers(AnimationData data) {
         data.addAnimationController(new AnimationController<>(this, "main", 5, event -> {

@@ -1,24 +1,22 @@
 package com.mm115926.vanguard.entity;
 
-import java.util.Arrays;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
 /** The three mechas, and the alloy plates, power cores and FE that upgrading into each costs. */
 public enum MechaVariant {
-    SCOUT("scout", WeightClass.LIGHT, false, MechaWeapon.CANNON, MechaWeapon.CLAW, 60, 2, 3, 0, 0, 0),
-    STRIKER("striker", WeightClass.LIGHT, true, MechaWeapon.CLAW, MechaWeapon.MISSILES, 50, 2, 3, 8, 1, 12_000),
-    TITAN("titan", WeightClass.TITAN, false, MechaWeapon.CANNON, MechaWeapon.MISSILES, 200, 4, 6, 24, 4, 30_000);
+    SCOUT(WeightClass.LIGHT, false, MechaWeapon.CANNON, MechaWeapon.CLAW, 60, 2, 3, 0, 0, 0),
+    STRIKER(WeightClass.LIGHT, true, MechaWeapon.CLAW, MechaWeapon.MISSILES, 50, 2, 3, 8, 1, 12_000),
+    TITAN(WeightClass.TITAN, false, MechaWeapon.CANNON, MechaWeapon.MISSILES, 200, 4, 6, 24, 4, 30_000);
 
-    private final String id;
     private final WeightClass weightClass;
     private final boolean flight;
     private final MechaWeapon primary, secondary;
     private final int hull, width, height, plates, cores, upgradeEnergy;
 
-    MechaVariant(String id, WeightClass weightClass, boolean flight, MechaWeapon primary, MechaWeapon secondary,
+    MechaVariant(WeightClass weightClass, boolean flight, MechaWeapon primary, MechaWeapon secondary,
                  int hull, int width, int height, int plates, int cores, int upgradeEnergy) {
-        this.id = id;
         this.weightClass = weightClass;
         this.flight = flight;
         this.primary = primary;
@@ -31,7 +29,7 @@ public enum MechaVariant {
         this.upgradeEnergy = upgradeEnergy;
     }
 
-    public String id() { return id; }
+    public String id() { return name().toLowerCase(Locale.ROOT); }
     public WeightClass weightClass() { return weightClass; }
     /** True when the variant always flies. */
     public boolean flight() { return flight; }
@@ -44,27 +42,23 @@ public enum MechaVariant {
     public int cores() { return cores; }
     public int upgradeEnergy() { return upgradeEnergy; }
     public boolean titan() { return weightClass == WeightClass.TITAN; }
-
     /** The variant this one upgrades into, or null for the last. */
-    public MechaVariant next() {
-        return this == TITAN ? null : values()[ordinal() + 1];
-    }
+    public MechaVariant next() { return this == TITAN ? null : values()[ordinal() + 1]; }
 
     public ResourceLocation model() {
-        return new ResourceLocation("mechavanguard", "geo/" + id + ".geo.json");
+        return new ResourceLocation("mechavanguard", "geo/" + id() + ".geo.json");
     }
 
-    /** The damaged texture from half health down. */
     public ResourceLocation texture(float health) {
-        return new ResourceLocation("mechavanguard", "textures/entity/" + id + (health > 0.5f ? "" : "_damaged") + ".png");
+        return new ResourceLocation("mechavanguard",
+                "textures/entity/" + id() + (health > 0.5f ? "" : "_damaged") + ".png");
     }
 
     public ResourceLocation animations() {
         return new ResourceLocation("mechavanguard", "animations/mecha.animation.json");
     }
 
-    /** SCOUT for an unknown or empty id. */
     public static MechaVariant byId(String id) {
-        return Arrays.stream(values()).filter(variant -> variant.id.equals(id)).findFirst().orElse(SCOUT);
+        return Arrays.stream(values()).filter(variant -> variant.id().equals(id)).findFirst().orElse(SCOUT);
     }
 }

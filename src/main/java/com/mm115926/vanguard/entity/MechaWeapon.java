@@ -2,6 +2,8 @@ package com.mm115926.vanguard.entity;
 
 import com.mm115926.vanguard.registry.ModItems;
 
+import java.util.Locale;
+
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
@@ -11,19 +13,13 @@ import net.minecraft.world.phys.Vec3;
 
 /** The mecha's weapons, each with its cooldown in ticks. */
 public enum MechaWeapon {
-    CANNON("cannon", 20),
-    MISSILES("missiles", 40),
-    CLAW("claw", 12);
+    CANNON(20), MISSILES(40), CLAW(12);
 
-    private final String id;
     private final int cooldown;
 
-    MechaWeapon(String id, int cooldown) {
-        this.id = id;
-        this.cooldown = cooldown;
-    }
+    MechaWeapon(int cooldown) { this.cooldown = cooldown; }
 
-    public String id() { return id; }
+    public String id() { return name().toLowerCase(Locale.ROOT); }
     public int cooldown() { return cooldown; }
     public boolean needsAmmo() { return this != CLAW; }
 
@@ -32,7 +28,7 @@ public enum MechaWeapon {
         return this == CANNON ? ModItems.CANNON_SLUG.get() : this == MISSILES ? ModItems.MISSILE.get() : null;
     }
 
-    /** Along the mecha's look: a slug at 2.5, a missile at 1.2, or the claw hits 3 blocks in front for 12. */
+    /** Along the mecha's look. */
     void fire(MechaEntity mecha) {
         Level level = mecha.f_19853_;
         Vec3 look = mecha.m_20154_();

@@ -1,18 +1,13 @@
 package com.mm115926.vanguard.entity;
 
-import com.mm115926.vanguard.registry.ModEntities;
-import com.mm115926.vanguard.registry.ModItems;
+import com.mm115926.vanguard.registry.*;
 
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 /** A missile: on impact it hurts the living things within 3 blocks for 8. */
 public class Missile extends ThrowableItemProjectile {
@@ -26,11 +21,8 @@ public class Missile extends ThrowableItemProjectile {
     }
 
     @Override
-    protected Item m_7881_() {
-        return ModItems.MISSILE.get();
-    }
+    protected Item m_7881_() { return ModItems.MISSILE.get(); }
 
-    /** Spares whom its mecha's weapons spare. */
     @Override
     protected boolean m_5603_(Entity target) {
         return super.m_5603_(target) && (!(m_37282_() instanceof MechaEntity mecha) || mecha.canHit(target));
@@ -39,15 +31,14 @@ public class Missile extends ThrowableItemProjectile {
     @Override
     protected void m_6532_(HitResult hit) {
         super.m_6532_(hit);
-        if (f_19853_.f_46443_) {
-            return;
-        }
-        Vec3 at = hit.m_82450_();
-        for (LivingEntity target : f_19853_.m_45976_(LivingEntity.class, new AABB(at, at).m_82400_(3))) {
-            if (target.m_20238_(at) <= 9 && m_5603_(target)) {
-                target.m_6469_(DamageSource.m_19361_(this, m_37282_()), 8);
+        if (!f_19853_.f_46443_) {
+            Vec3 at = hit.m_82450_();
+            for (LivingEntity target : f_19853_.m_45976_(LivingEntity.class, new AABB(at, at).m_82400_(3))) {
+                if (target.m_20238_(at) <= 9 && m_5603_(target)) {
+                    target.m_6469_(DamageSource.m_19361_(this, m_37282_()), 8);
+                }
             }
+            m_146870_();
         }
-        m_146870_();
     }
 }

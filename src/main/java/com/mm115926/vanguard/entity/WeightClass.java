@@ -22,9 +22,5 @@ public enum WeightClass {
     public int capacity() { return capacity; }
     public double speed() { return speed; }
     public int ammoSlots() { return ammoSlots; }
-
-    /** Ammo slots, then module slots, then nine cargo slots a row. */
-    public int slots() {
-        return ammoSlots + MODULE_SLOTS + cargoRows * 9;
-    }
+    public int slots() { return ammoSlots + MODULE_SLOTS + cargoRows * 9; }
 }

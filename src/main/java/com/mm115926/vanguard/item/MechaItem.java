@@ -1,14 +1,12 @@
 package com.mm115926.vanguard.item;
 
-import com.mm115926.vanguard.entity.MechaEntity;
-import com.mm115926.vanguard.entity.MechaVariant;
+import com.mm115926.vanguard.entity.*;
 import com.mm115926.vanguard.registry.ModEntities;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
@@ -19,7 +17,6 @@ public class MechaItem extends Item {
         super(properties);
     }
 
-    /** SCOUT when the stack has no tag. */
     public static MechaVariant variant(ItemStack stack) {
         CompoundTag tag = stack.m_41783_();
         return tag == null ? MechaVariant.SCOUT : MechaVariant.byId(tag.m_128461_("Variant"));

@@ -1,23 +1,18 @@
 package com.mm115926.vanguard.menu;
 
-import com.mm115926.vanguard.entity.MechaEntity;
-import com.mm115926.vanguard.entity.WeightClass;
+import com.mm115926.vanguard.entity.*;
 import com.mm115926.vanguard.registry.ModMenus;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.items.IItemHandlerModifiable;
-import net.minecraftforge.items.ItemStackHandler;
-import net.minecraftforge.items.SlotItemHandler;
+import net.minecraftforge.items.*;
 
 /** The mecha's ammo, module and cargo slots over the player's; the cargo shows the rows from the scroll row down. */
 public class MechaMenu extends AbstractContainerMenu {
 
-    /** Panel size and grid positions, in pixels; each label sits 10 pixels above its grid. */
+    /** Panel size and grid positions, in pixels. */
     public record Layout(int width, int height, int playerX, int playerY, int ammoSlots, int moduleY, int cargoY,
                          int cargoRows, int visibleRows, int scrollX) {
 
@@ -34,32 +29,6 @@ public class MechaMenu extends AbstractContainerMenu {
     private final int mechaSlots;
     private int scrollRow;
 
-    /** The visible cargo slots, shifted down by the scroll row. */
-    private final IItemHandlerModifiable cargo = new IItemHandlerModifiable() {
-        private int at(int slot) {
-            return layout.ammoSlots() + WeightClass.MODULE_SLOTS + scrollRow * 9 + slot;
-        }
-
-        @Override
-        public int getSlots() { return layout.visibleRows() * 9; }
-        @Override
-        public ItemStack getStackInSlot(int slot) { return items.getStackInSlot(at(slot)); }
-        @Override
-        public void setStackInSlot(int slot, ItemStack stack) { items.setStackInSlot(at(slot), stack); }
-        @Override
-        public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-            return items.insertItem(at(slot), stack, simulate);
-        }
-        @Override
-        public ItemStack extractItem(int slot, int amount, boolean simulate) {
-            return items.extractItem(at(slot), amount, simulate);
-        }
-        @Override
-        public int getSlotLimit(int slot) { return items.getSlotLimit(at(slot)); }
-        @Override
-        public boolean isItemValid(int slot, ItemStack stack) { return items.isItemValid(at(slot), stack); }
-    };
-
     public MechaMenu(int containerId, Inventory inventory, FriendlyByteBuf buf) {
         this(containerId, inventory, (MechaEntity) inventory.f_35978_.f_19853_.m_6815_(buf.readInt()));
     }
@@ -69,43 +38,51 @@ public class MechaMenu extends AbstractContainerMenu {
         this.mecha = mecha;
         layout = mecha.getVariant().titan() ? Layout.TITAN : Layout.LIGHT;
         items = mecha.inventory();
-        int ammo = layout.ammoSlots();
-        for (int i = 0; i < ammo + WeightClass.MODULE_SLOTS; i++) {
-            // Six ammo slots a row, then the module row.
-            m_38897_(i < ammo ? new SlotItemHandler(items, i, 8 + i % 6 * 18, 29 + i / 6 * 18)
-                    : new SlotItemHandler(items, i, 8 + (i - ammo) * 18, layout.moduleY()));
+        mechaSlots = layout.ammoSlots() + WeightClass.MODULE_SLOTS + layout.visibleRows() * 9;
+        for (int i = 0; i < mechaSlots; i++) {
+            m_38897_(mechaSlot(i));
         }
-        for (int i = 0; i < cargo.getSlots(); i++) {
-            m_38897_(new SlotItemHandler(cargo, i, 8 + i % 9 * 18, layout.cargoY() + i / 9 * 18));
-        }
-        mechaSlots = f_38839_.size();
         // Three rows of the player's inventory, then the hotbar 4 pixels lower.
         for (int i = 0; i < 36; i++) {
-            m_38897_(new Slot(inventory, i, layout.playerX() + i % 9 * 18, layout.playerY() + (i < 9 ? 58 : (i / 9 - 1) * 18)));
+            m_38897_(new Slot(inventory, i, layout.playerX() + i % 9 * 18,
+                    layout.playerY() + (i < 9 ? 58 : (i / 9 - 1) * 18)));
         }
+    }
+
+    /** Six ammo slots a row, then the module row, then the cargo from the scroll row down. */
+    private Slot mechaSlot(int i) {
+        int ammo = layout.ammoSlots(), cargo = i - ammo - WeightClass.MODULE_SLOTS;
+        return i < ammo ? new SlotItemHandler(items, i, 8 + i % 6 * 18, 29 + i / 6 * 18)
+                : cargo < 0 ? new SlotItemHandler(items, i, 8 + (i - ammo) * 18, layout.moduleY())
+                : new SlotItemHandler(items, i + scrollRow * 9, 8 + cargo % 9 * 18, layout.cargoY() + cargo / 9 * 18);
     }
 
     public MechaEntity mecha() { return mecha; }
     public Layout layout() { return layout; }
     public int scrollRow() { return scrollRow; }
 
-    /** Ids from 100 set the scroll row. */
+    /** Ids from 100 set the scroll row; the cargo slots are made again. */
     @Override
     public boolean m_6366_(Player player, int id) {
         if (id < 100 || id - 100 > layout.maxScrollRow()) {
             return false;
         }
         scrollRow = id - 100;
+        for (int i = 0; i < mechaSlots; i++) {
+            Slot slot = mechaSlot(i);
+            slot.f_40219_ = i;
+            f_38839_.set(i, slot);
+        }
         return true;
     }
 
-    /** Shift-click moves a stack between the mecha's slots and the player's. */
     @Override
     public ItemStack m_7648_(Player player, int index) {
         Slot slot = f_38839_.get(index);
         ItemStack stack = slot.m_7993_();
         ItemStack copy = stack.m_41777_();
-        if (index < mechaSlots ? !m_38903_(stack, mechaSlots, f_38839_.size(), true) : !m_38903_(stack, 0, mechaSlots, false)) {
+        if (index < mechaSlots ? !m_38903_(stack, mechaSlots, f_38839_.size(), true)
+                : !m_38903_(stack, 0, mechaSlots, false)) {
             return ItemStack.f_41583_;
         }
         slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
@@ -113,7 +90,5 @@ public class MechaMenu extends AbstractContainerMenu {
     }
 
     @Override
-    public boolean m_6875_(Player player) {
-        return mecha.m_6084_() && player.m_20202_() == mecha;
-    }
+    public boolean m_6875_(Player player) { return mecha.m_6084_() && player.m_20202_() == mecha; }
 }

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
-/** The pilot's held inputs, sent when one changes. */
+/** The pilot's held inputs, sent when one changes; crew send them too, and they are ignored. */
 public record ControlPacket(boolean jump, boolean descend, boolean crouch, boolean sprint) {
 
     public void encode(FriendlyByteBuf buf) {
@@ -20,11 +20,13 @@ public record ControlPacket(boolean jump, boolean descend, boolean crouch, boole
     }
 
     public void handle(Supplier<NetworkEvent.Context> context) {
-        ModNetwork.handle(context, null, (player, mecha) -> {
-            mecha.setJumpInput(jump);
-            mecha.setDescendInput(descend);
-            mecha.setCrouchInput(crouch);
-            mecha.setSprintInput(sprint);
+        ModNetwork.handle(context, (player, mecha) -> {
+            if (mecha.pilot() == player) {
+                mecha.setJumpInput(jump);
+                mecha.setDescendInput(descend);
+                mecha.setCrouchInput(crouch);
+                mecha.setSprintInput(sprint);
+            }
         });
     }
 }

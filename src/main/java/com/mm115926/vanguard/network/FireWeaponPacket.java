@@ -10,13 +10,9 @@ import net.minecraftforge.network.NetworkEvent;
 /** Fires the primary or secondary weapon: the pilot, or crew with CREW_WEAPONS. */
 public record FireWeaponPacket(boolean primary) {
 
-    public void encode(FriendlyByteBuf buf) {
-        buf.writeBoolean(primary);
-    }
+    public void encode(FriendlyByteBuf buf) { buf.writeBoolean(primary); }
 
-    public static FireWeaponPacket decode(FriendlyByteBuf buf) {
-        return new FireWeaponPacket(buf.readBoolean());
-    }
+    public static FireWeaponPacket decode(FriendlyByteBuf buf) { return new FireWeaponPacket(buf.readBoolean()); }
 
     public void handle(Supplier<NetworkEvent.Context> context) {
         ModNetwork.handle(context, MechaEntity.Setting.CREW_WEAPONS, (player, mecha) -> mecha.fire(primary));

@@ -2,35 +2,31 @@ package com.mm115926.vanguard.network;
 
 import com.mm115926.vanguard.entity.MechaEntity;
 
-import java.util.function.BiConsumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 /** The mod's one channel; every packet goes from a rider to the server. */
 public final class ModNetwork {
 
-    private static final String VERSION = "1";
-
     public static final SimpleChannel CHANNEL = NetworkRegistry.newSimpleChannel(
-            new ResourceLocation("mechavanguard", "main"), () -> VERSION, VERSION::equals, VERSION::equals);
-
-    private ModNetwork() {
-    }
+            new ResourceLocation("mechavanguard", "main"), () -> "1", "1"::equals, "1"::equals);
 
     public static void register() {
-        CHANNEL.registerMessage(0, ControlPacket.class, ControlPacket::encode, ControlPacket::decode, ControlPacket::handle);
+        CHANNEL.registerMessage(0, ControlPacket.class, ControlPacket::encode, ControlPacket::decode,
+                ControlPacket::handle);
         empty(1, DismountPacket.class, DismountPacket::new, DismountPacket::handle);
         CHANNEL.registerMessage(2, FireWeaponPacket.class, FireWeaponPacket::encode, FireWeaponPacket::decode,
                 FireWeaponPacket::handle);
         empty(3, FlightTogglePacket.class, FlightTogglePacket::new, FlightTogglePacket::handle);
         empty(4, OpenMechaInventoryPacket.class, OpenMechaInventoryPacket::new, OpenMechaInventoryPacket::handle);
         empty(5, RecoverMechaPacket.class, RecoverMechaPacket::new, RecoverMechaPacket::handle);
-        CHANNEL.registerMessage(6, SettingPacket.class, SettingPacket::encode, SettingPacket::decode, SettingPacket::handle);
+        CHANNEL.registerMessage(6, SettingPacket.class, SettingPacket::encode, SettingPacket::decode,
+                SettingPacket::handle);
     }
 
     /** A packet without fields: nothing to write, a new one read. */
@@ -43,19 +39,21 @@ public final class ModNetwork {
     static void handle(Supplier<NetworkEvent.Context> context, BiConsumer<ServerPlayer, MechaEntity> job) {
         ServerPlayer player = context.get().getSender();
         context.get().enqueueWork(() -> {
-            if (player != null && player.m_20202_() instanceof MechaEntity mecha) {
+            if (player.m_20202_() instanceof MechaEntity mecha) {
                 job.accept(player, mecha);
             }
         });
         context.get().setPacketHandled(true);
     }
 
-    /** The same, when the sender is the pilot, or crew with that setting on (null: none). */
+    /** The same for the pilot, or crew with that setting on (null: none); others are told they may not. */
     static void handle(Supplier<NetworkEvent.Context> context, MechaEntity.Setting crew,
                        BiConsumer<ServerPlayer, MechaEntity> job) {
         handle(context, (player, mecha) -> {
-            if (mecha.allows(player, crew)) {
+            if (mecha.pilot() == player || crew != null && mecha.isSetting(crew)) {
                 job.accept(player, mecha);
+            } else {
+                player.m_5661_(Component.m_237115_("message.mechavanguard.not_allowed"), true);
             }
         });
     }

@@ -4,8 +4,7 @@ import com.mm115926.vanguard.entity.MechaEntity;
 
 import java.util.function.Supplier;
 
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.*;
 
 /** Opens the mecha's inventory: the pilot, or crew with CREW_CARGO. */
 public record OpenMechaInventoryPacket() {

@@ -10,7 +10,8 @@ public final class ModItems {
 
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "mechavanguard");
 
-    public static final RegistryObject<Item> GUIDE_BOOK = ITEMS.register("guide_book", () -> new GuideBookItem(props()));
+    public static final RegistryObject<Item> GUIDE_BOOK =
+            ITEMS.register("guide_book", () -> new GuideBookItem(props()));
     public static final RegistryObject<Item> TITAN_ALLOY_INGOT = item("titan_alloy_ingot");
     public static final RegistryObject<Item> ALLOY_PLATE = item("alloy_plate");
     public static final RegistryObject<Item> POWER_CORE = item("power_core");

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's AttributeInstance: a base value, no modifiers.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
     private double base;
     public AttributeInstance(double base) { this.base = base; }
     public double m_22135_() { return base; }
-    public void m_22100_(double v) { base = v; }
+    public void m_22100_(double value) { base = value; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature: the host or a test places it with a context.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationEvent: what a controller's predicate sees.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.event.predicate;
 
 import java.util.List;
@@ -6,12 +6,9 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
-    private final List<Object> extraData;
+    public final List<Object> extraData;
     public AnimationController<T> controller;
-    public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving,
-            List<Object> extraData) {
-        this.extraData = extraData;
-    }
+    public AnimationEvent(List<Object> extraData) { this.extraData = extraData; }
     public AnimationController<T> getController() { return controller; }
     public <D> List<D> getExtraDataOfType(Class<D> type) {
         return extraData.stream().filter(type::isInstance).map(type::cast).toList();

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's EntityModelData: the head angles in degrees.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.model.provider.data;
 
 public class EntityModelData {
