@@ -38,7 +38,6 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "mechavanguard", value = Dist.CLIENT)
 public final class ClientEvents {
 
-    /** Ticks within which a second jump press counts as a double-tap. */
     private static final int DOUBLE_TAP_TICKS = 8;
     /**
      * Previous-tick input states; they are cleared whenever the player is not piloting, so a fresh
@@ -58,7 +57,6 @@ public final class ClientEvents {
      */
     private static int jumpTapWindow;
 
-    /** Hold-to-recover progress: sent once when it crosses the threshold, then latched. */
     private static final int RECOVER_HOLD_TICKS = 30;
     /**
      * Ticks the recover key has been held; reset to zero whenever the key is up.
@@ -79,7 +77,6 @@ public final class ClientEvents {
      * switch.
      */
     private static boolean wasPiloting;
-    /** The camera to hand back to the pilot once the ride ends. */
     private static CameraType cameraBeforeBoarding;
     /** Client-side only; a fresh ride opens in chase cam. */
     private static boolean pilotView;
@@ -94,22 +91,18 @@ public final class ClientEvents {
         return mc.f_91074_ != null && mc.f_91074_.m_20202_() instanceof MechaEntity;
     }
 
-    /** Attack and use keys do nothing vanilla while aboard; firing is handled in the tick. */
     @SubscribeEvent
     public static void onInteractionKey(final InputEvent.InteractionKeyMappingTriggered event) {
-        // Only attack and use are intercepted; pick-block and other interaction keys pass through.
         if (!event.isAttack() && !event.isUseItem()) {
             return;
         }
         if (!isPiloting(Minecraft.m_91087_())) {
             return;
         }
-        // The swing animation is suppressed along with the action.
         event.setSwingHand(false);
         event.setCanceled(true);
     }
 
-    /** Any cancellable interaction is blocked while aboard. */
     @SubscribeEvent
     public static void onInteract(final PlayerInteractEvent event) {
         // Event types that cannot be cancelled are left alone, since cancelling them is not
@@ -126,15 +119,11 @@ public final class ClientEvents {
     @SubscribeEvent
     public static void onMovementInput(final MovementInputUpdateEvent event) {
         final Minecraft mc = Minecraft.m_91087_();
-        // For any other entity or when not aboard, the captured crouch is cleared so it cannot
-        // linger into the next ride.
         if (event.getEntity() != mc.f_91074_ || !isPiloting(mc)) {
             crouchHeld = false;
             return;
         }
         crouchHeld = event.getInput().f_108573_;
-        // Clearing the flag after reading it stops vanilla sneaking, which would also make the
-        // rider leave the vehicle.
         event.getInput().f_108573_ = false;
     }
 
@@ -161,9 +150,7 @@ public final class ClientEvents {
     public static void onCameraSetup(final ViewportEvent.ComputeCameraAngles event) {
         final Minecraft mc = Minecraft.m_91087_();
         if (isPiloting(mc) && event.getCamera().m_90594_()) {
-            // Keep the detached camera clear of the hull; the distance scales with the chassis width.
             final MechaEntity mecha = (MechaEntity) mc.f_91074_.m_20202_();
-            // For example, a chassis 2 blocks wide gives a distance of 4.0 + 2 × 1.6 = 7.2.
             CameraAccess.pullBack(event.getCamera(), 4.0 + mecha.m_20205_() * 1.6);
         }
     }
@@ -185,8 +172,6 @@ public final class ClientEvents {
             handleBoarding(mc, piloting);
             wasPiloting = piloting;
         }
-        // The guards and the tap window count down even when not piloting, so they have always
-        // expired by the next boarding.
         if (primaryGuard > 0) {
             primaryGuard--;
         }
@@ -204,7 +189,6 @@ public final class ClientEvents {
 
         final MechaEntity mecha = (MechaEntity) mc.f_91074_.m_20202_();
 
-        // Each click queued this tick is handled, so two quick presses toggle the view twice.
         while (ModKeys.TOGGLE_VIEW.m_90859_()) {
             pilotView = !pilotView;
             applyView(mc);
@@ -227,10 +211,7 @@ public final class ClientEvents {
         final boolean descend = ModKeys.DESCEND.m_90857_();
         final boolean sprint = mc.f_91066_.f_92091_.m_90857_();
 
-        // A second jump press inside the tap window toggles flight; otherwise it opens the window.
         if (jump && !lastJump) {
-            // The double-tap only sends a toggle when the mecha can fly and its variant does not
-            // always fly; otherwise it just reopens the window.
             if (jumpTapWindow > 0 && mecha.canFly() && !mecha.getVariant().flight()) {
                 ModNetwork.CHANNEL.sendToServer(new FlightTogglePacket());
                 // The window is closed so a third press starts a new tap pair instead of toggling
@@ -241,14 +222,11 @@ public final class ClientEvents {
             }
         }
 
-        // The inputs are set locally every tick so the client-side mecha reacts at once.
         mecha.setJumpInput(jump);
         mecha.setDescendInput(descend);
         mecha.setCrouchInput(crouchHeld);
         mecha.setSprintInput(sprint);
 
-        // The local fields serve the client; the packet carries the inputs to the server,
-        // sent only when one of them changes.
         if (jump != lastJump || crouchHeld != lastCrouch || descend != lastDescend || sprint != lastSprint) {
             lastJump = jump;
             lastCrouch = crouchHeld;
@@ -258,9 +236,7 @@ public final class ClientEvents {
         }
     }
 
-    /** Holding the recover key long enough sends a single recovery request. */
     private static void tickRecovery(final Minecraft mc) {
-        // Click events are drained so they do not build up, since only the hold is read.
         while (ModKeys.RECOVER.m_90859_()) {
             // Clicks are drained; only the hold counts.
         }
@@ -269,7 +245,6 @@ public final class ClientEvents {
             recoverSent = false;
             return;
         }
-        // Once the request is sent, nothing more happens until the key is released.
         if (recoverSent) {
             return;
         }
@@ -286,7 +261,6 @@ public final class ClientEvents {
     }
 
     private static void fireHeldWeapons(final Minecraft mc, final MechaEntity mecha) {
-        // A screen open (ours or anyone else's) means the mouse is a cursor, not a trigger.
         if (mc.f_91080_ != null) {
             return;
         }
@@ -302,9 +276,7 @@ public final class ClientEvents {
         }
     }
 
-    /** Boarding saves the camera and starts in chase view; leaving restores the saved camera. */
     private static void handleBoarding(final Minecraft mc, final boolean piloting) {
-        // Guards against a tick that runs before the options are loaded.
         if (mc.f_91066_ == null) {
             return;
         }

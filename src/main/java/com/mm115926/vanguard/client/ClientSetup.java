@@ -31,7 +31,6 @@ public final class ClientSetup {
 
     @SubscribeEvent
     public static void onRegisterRenderers(final EntityRenderersEvent.RegisterRenderers event) {
-        // MechaRenderer is bound to the mecha entity type here.
         event.registerEntityRenderer(ModEntities.MECHA.get(), MechaRenderer::new);
         // Projectiles render as their item.
         event.registerEntityRenderer(ModEntities.CANNON_SLUG.get(), ThrownItemRenderer::new);
@@ -69,7 +68,6 @@ public final class ClientSetup {
         event.register(ModKeys.MECHA_INVENTORY);
     }
 
-    /** Both cockpit overlays are drawn above all other overlays. */
     @SubscribeEvent
     public static void onRegisterOverlays(final RegisterGuiOverlaysEvent event) {
         event.registerAboveAll("mecha_hud", MechaHud.PANEL);

@@ -61,7 +61,6 @@ public final class MechaHud {
         }
 
         final int x = MARGIN;
-        // The panel sits MARGIN above the bottom edge plus 6 more pixels.
         final int top = screenHeight - PANEL_HEIGHT - MARGIN - 6;
         graphics.fill(x - 4, top - 4, x + PANEL_WIDTH + 4, top + PANEL_HEIGHT + 4, COLOUR_BACKDROP);
 
@@ -71,17 +70,13 @@ public final class MechaHud {
 
         // Energy bar and stored/capacity readout.
         final int energy = mecha.getEnergy();
-        // Capacity is kept at least 1 so the bar and colour divisions never divide by zero.
         final int capacity = Math.max(1, mecha.getCapacity());
         bar(graphics, x, top + ROW_ENERGY_BAR, energy, capacity, PANEL_WIDTH, energyColour(energy, capacity));
         graphics.drawString(mc.f_91062_, energy + " / " + capacity + " FE", x, top + ROW_ENERGY_TEXT, COLOUR_LABEL, false);
 
         // Hull: switches to the low colour at 30% or below.
         final float health = mecha.m_21223_();
-        // A max health of at least 1 guards the fraction below against division by zero.
         final float maxHealth = Math.max(1, mecha.m_21233_());
-        // Both values are truncated to int for the bar, while the readout rounds health up so a
-        // living hull never shows 0.
         bar(graphics, x, top + ROW_HULL_BAR, (int) health, (int) maxHealth, PANEL_WIDTH,
                 health / maxHealth > 0.3f ? COLOUR_HEALTH : COLOUR_HEALTH_LOW);
         graphics.drawString(mc.f_91062_,
@@ -102,9 +97,7 @@ public final class MechaHud {
         final MechaWeapon weapon = mecha.weapon(primary);
         final int ammo = mecha.ammo(primary);
         final int cooldown = mecha.cooldown(primary);
-        // A weapon that needs no ammo is never dry, whatever its ammo count.
         final boolean dry = weapon.needsAmmo() && ammo <= 0;
-        // Dry takes priority over cooling down, which takes priority over ready.
         final int colour = dry ? COLOUR_DRY : cooldown > 0 ? COLOUR_SPENT : COLOUR_READY;
         final Component key = (primary ? mc.f_91066_.f_92095_ : mc.f_91066_.f_92096_).getKey().m_84875_();
         final Component count = weapon.needsAmmo()
@@ -117,8 +110,6 @@ public final class MechaHud {
 
         // Fill shows the share of the reload already back.
         final int total = Math.max(1, weapon.cooldown());
-        // The cooldown is clamped to total so the fill never goes negative; for example, total 20
-        // with 5 left gives 15/20 filled.
         final int ready = total - Math.min(cooldown, total);
         graphics.fill(x, barY, x + PANEL_WIDTH, barY + 2, COLOUR_TRACK);
         graphics.fill(x, barY, x + PANEL_WIDTH * ready / total, barY + 2, colour);
@@ -145,14 +136,12 @@ public final class MechaHud {
         final int colour = ready ? COLOUR_READY : COLOUR_SPENT;
         final int accent = ready ? COLOUR_ENERGY : COLOUR_SPENT;
 
-        // Four arms around a centre gap, plus the centre dot in the accent colour.
         graphics.fill(cx - RETICLE_GAP - RETICLE_ARM, cy - 1, cx - RETICLE_GAP, cy + 1, colour);
         graphics.fill(cx + RETICLE_GAP, cy - 1, cx + RETICLE_GAP + RETICLE_ARM, cy + 1, colour);
         graphics.fill(cx - 1, cy - RETICLE_GAP - RETICLE_ARM, cx + 1, cy - RETICLE_GAP, colour);
         graphics.fill(cx - 1, cy + RETICLE_GAP, cx + 1, cy + RETICLE_GAP + RETICLE_ARM, colour);
         graphics.fill(cx - 1, cy - 1, cx + 1, cy + 1, accent);
 
-        // Corner brackets, each an outward-pointing right angle.
         final int reach = RETICLE_GAP + RETICLE_ARM + 4;
         for (final int sx : new int[]{-1, 1}) {
             for (final int sy : new int[]{-1, 1}) {

@@ -32,8 +32,6 @@ public class MechaModel extends AnimatedGeoModel<MechaEntity> {
 
     @Override
     public ResourceLocation getTextureResource(final MechaEntity entity) {
-        // The divisor is at least 1, so the fraction cannot divide by zero, though it can fall
-        // below full health when max health is under 1.
         return entity.getVariant().texture(entity.m_21223_() / Math.max(1.0f, entity.m_21233_()));
     }
 
@@ -44,10 +42,8 @@ public class MechaModel extends AnimatedGeoModel<MechaEntity> {
 
     @Override
     public void setCustomAnimations(final MechaEntity entity, final int instanceId, final AnimationEvent animationEvent) {
-        // The base animations run first, and the lean below is added on top of the animated pose.
         super.setCustomAnimations(entity, instanceId, animationEvent);
 
-        // The flight lean is added to the root before the head is turned.
         applyFlightLean(entity);
 
         final IBone head = this.getAnimationProcessor().getBone("head");

@@ -39,25 +39,15 @@ public class DerelictTitanFeature extends Feature<NoneFeatureConfiguration> {
         // Reserve a big area; if it is too uneven, leave terrain alone rather
         // than floating the wreck in mid-air.
         int ground = GroundLevel.flatFloor(level, origin, -12, 12, -14, 16, 6);
-        // Integer.MIN_VALUE is the "not flat enough" signal from flatFloor; returning false places
-        // nothing, so the area is left untouched.
         if (ground == Integer.MIN_VALUE) return false;
-        // Keeps the original x/z and snaps y to the floor found, so every offset below is relative
-        // to ground level.
         origin = new BlockPos(origin.m_123341_(), ground, origin.m_123343_());
 
-        // --- Hull: a ragged rectangular shell with a casing-filled core.
-        //     Sunk 1 block into the ground so it reads as settled, not floating.
         for (int z = -7; z <= 7; z++) {
             for (int x = -3; x <= 3; x++) {
                 for (int y = 0; y <= 3; y++) {
-                    // About 6% of shell blocks are skipped, which can leave holes in walls and
-                    // roof as well as core.
                     if (rand.m_188501_() < 0.06f) continue; // ragged, weathered gaps
 
                     boolean wall = Math.abs(x) == 3 || y == 3 || Math.abs(z) == 7;
-                    // y runs 0..3 but is placed at y-1, so the shell spans one block below ground
-                    // up to two above.
                     BlockPos p = origin.m_7918_(x, y - 1, z);
                     level.m_7731_(p, wall
                             ? ModBlocks.TITAN_ALLOY_BLOCK.get().m_49966_()
@@ -65,27 +55,20 @@ public class DerelictTitanFeature extends Feature<NoneFeatureConfiguration> {
                 }
             }
         }
-        // --- Hollow out the interior corridor --------------------------------
         for (int z = -4; z <= 4; z++) {
             for (int x = -1; x <= 1; x++) {
-                // Runs after the hull loop, so it clears any casing and alloy there, giving a
-                // 3-wide, 2-tall walkway at z -4..4.
                 level.m_7731_(origin.m_7918_(x, 0, z), Blocks.f_50016_.m_49966_(), 2);
                 level.m_7731_(origin.m_7918_(x, 1, z), Blocks.f_50016_.m_49966_(), 2);
             }
         }
-        // --- Collapsed tail section trailing off the rear at an angle -------
         for (int i = 0; i < 9; i++) {
             for (int x = -1; x <= 1; x++) {
                 for (int h = 0; h <= 1; h++) {
-                    // x drifts one block outward every two steps (i/2), so i=8 ends at x 7..9,
-                    // z=16, the far edge of the reserved area.
                     level.m_7731_(origin.m_7918_(x + 4 + (i / 2), h - 1, 8 + i),
                             ModBlocks.TITAN_ALLOY_BLOCK.get().m_49966_(), 2);
                 }
             }
         }
-        // --- Broken rib lying beside the hull at an angle --------------------
         for (int i = 0; i < 7; i++) {
             level.m_7731_(origin.m_7918_(-6 - i / 2, -1, -4 + i),
                     ModBlocks.TITAN_ALLOY_BLOCK.get().m_49966_(), 2);
@@ -93,7 +76,6 @@ public class DerelictTitanFeature extends Feature<NoneFeatureConfiguration> {
                     ModBlocks.BAY_CASING.get().m_49966_(), 2);
         }
 
-        // --- Ragged bulkhead at the front end, top row partly missing -------
         for (int x = -2; x <= 2; x++) {
             for (int h = 0; h <= 2; h++) {
                 if (h == 2 && rand.m_188501_() < 0.5f) continue;
@@ -102,22 +84,16 @@ public class DerelictTitanFeature extends Feature<NoneFeatureConfiguration> {
             }
         }
 
-        // --- Entry passage cut through the front bulkhead --------------------
         for (int z = -8; z >= -9; z--) {
             for (int x = -1; x <= 1; x++) {
                 level.m_7731_(origin.m_7918_(x, -1, z), ModBlocks.BAY_CASING.get().m_49966_(), 2);
-                // Cuts through both the hull end wall at z=-7's neighbour and the bulkhead at
-                // z=-9, and relays a casing floor under the gap.
                 level.m_7731_(origin.m_7918_(x, 0, z), Blocks.f_50016_.m_49966_(), 2);
                 level.m_7731_(origin.m_7918_(x, 1, z), Blocks.f_50016_.m_49966_(), 2);
             }
         }
 
-        // --- Scattered scrap framing around the hull --------------------------
         for (int i = 0; i < 40; i++) {
             BlockPos p = origin.m_7918_(rand.m_188503_(25) - 12, -1, rand.m_188503_(29) - 14);
-            // Only fills empty air resting on a solid face, so scrap never overwrites the hull or
-            // hangs in air.
             if (level.m_8055_(p).m_60795_() && level.m_8055_(p.m_7495_()).m_60804_(level, p.m_7495_())) {
                 level.m_7731_(p, rand.m_188499_()
                         ? ModBlocks.BAY_FRAME.get().m_49966_()
@@ -125,10 +101,8 @@ public class DerelictTitanFeature extends Feature<NoneFeatureConfiguration> {
             }
         }
 
-        // --- Loot chests: two along the corridor, one in the entry ----------
         chest(level, rand, origin.m_7918_(0, 0, -3));
         chest(level, rand, origin.m_7918_(0, 0, 3));
-        // This chest sits in the entry passage, which was cleared to air just before it is placed.
         chest(level, rand, origin.m_7918_(0, 0, -8));
 
         return true;

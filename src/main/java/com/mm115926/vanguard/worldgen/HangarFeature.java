@@ -36,17 +36,14 @@ public class HangarFeature extends Feature<NoneFeatureConfiguration> {
         RandomSource rand = ctx.m_225041_();
         BlockPos origin = ctx.m_159777_();
 
-        // Require an even 9x9 pad — never float a hangar apron over a slope.
         int ground = GroundLevel.flatFloor(level, origin,
                 -4, 4, -4, 4, 3);
-        // Integer.MIN_VALUE means the pad was too uneven; nothing is placed.
         if (ground == Integer.MIN_VALUE) return false;
         origin = new BlockPos(origin.m_123341_(), ground, origin.m_123343_());
 
         // --- Floor slab: bay-casing edge + frame fill
         for (int x = -RADIUS; x <= RADIUS; x++) {
             for (int z = -RADIUS; z <= RADIUS; z++) {
-                // Each floor panel has a 9% chance to be missing, so the slab can have holes.
                 if (rand.m_188501_() < 0.09f) continue; // weathered / missing panels
                 BlockPos p = origin.m_7918_(x, -1, z);
                 boolean rail = (Math.abs(x) == RADIUS) || (Math.abs(z) == RADIUS);
@@ -57,11 +54,9 @@ public class HangarFeature extends Feature<NoneFeatureConfiguration> {
             }
         }
 
-        // --- Corner pillars ---------------------------------------------------
         int[][] corners = {{-RADIUS, -RADIUS}, {RADIUS, -RADIUS}, {-RADIUS, RADIUS}, {RADIUS, RADIUS}};
         for (int[] c : corners) {
             if (rand.m_188501_() < 0.18f) continue; // some pillars are missing
-            // nextInt(5) gives 0..4, so heights are 2..6 starting at ground level.
             int h = 2 + rand.m_188503_(5); // 2..6 block pillars
             for (int y = 0; y < h; y++) {
                 level.m_7731_(origin.m_7918_(c[0], y, c[1]),
@@ -69,13 +64,9 @@ public class HangarFeature extends Feature<NoneFeatureConfiguration> {
             }
         }
 
-        // --- Loose debris on the floor ---------------------------------------
         for (int i = 0; i < 6; i++) {
-            // nextInt(7)-3 gives -3..3, always within the floor.
             BlockPos p = origin.m_7918_(rand.m_188503_(RADIUS * 2 + 1) - RADIUS,
                     0, rand.m_188503_(RADIUS * 2 + 1) - RADIUS);
-            // Debris only lands in air, so it never replaces pillars; a later core or chest can
-            // still overwrite it.
             if (level.m_46859_(p)) {
                 level.m_7731_(p, rand.m_188499_()
                         ? ModBlocks.BAY_FRAME.get().m_49966_()
@@ -83,10 +74,7 @@ public class HangarFeature extends Feature<NoneFeatureConfiguration> {
             }
         }
 
-        // --- Bay core marker + loot chest ------------------------------------
         level.m_7731_(origin, ModBlocks.BAY_CORE.get().m_49966_(), 2);
-        // The chest is always at one of the four diagonal spots (±2, ±2), inside the rails and off
-        // the centre core.
         BlockPos chestPos = origin.m_7918_(rand.m_188499_() ? 2 : -2, 0, rand.m_188499_() ? 2 : -2);
         level.m_7731_(chestPos, Blocks.f_50087_.m_49966_(), 2);
         // The chest block entity should exist once placed; the pattern check skips loot binding if

@@ -21,7 +21,6 @@ public record GuidePage(String key, Component title, Component text, Illustratio
     /** What the page draws below its text. */
     public sealed interface Illustration {}
 
-    /** A 3x3 crafting grid (empty stacks for empty slots) and what it makes. */
     public record Crafting(List<ItemStack> grid, ItemStack result) implements Illustration {}
 
     /** A cooking recipe: one input and its result. */
@@ -30,7 +29,6 @@ public record GuidePage(String key, Component title, Component text, Illustratio
     /** A small row of icons. */
     public record Items(List<ItemStack> stacks) implements Illustration {}
 
-    /** The bay floor plan: frame around the core, plus the casing pillars. */
     public record BayDiagram() implements Illustration {}
 
     /**
@@ -38,10 +36,7 @@ public record GuidePage(String key, Component title, Component text, Illustratio
      */
     public record None() implements Illustration {}
 
-    /** A page whose prose comes from lang (guide.mechavanguard.<key>.*). */
     public static GuidePage authored(String key, Illustration illustration) {
-        // Both lang keys share the page key as their middle segment, so key "intro" reads
-        // guide.mechavanguard.intro.title and guide.mechavanguard.intro.text.
         return new GuidePage(key, Component.m_237115_(
                 "guide.mechavanguard." + key + ".title"),
                 Component.m_237115_("guide.mechavanguard." + key + ".text"),

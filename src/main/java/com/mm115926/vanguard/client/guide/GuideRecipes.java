@@ -1,9 +1,3 @@
-/*
- * Turns the client's loaded recipes into guide pages. pages() keeps the mechavanguard recipes,
- * sorts them by id, and hands each one to toPage, which picks a cooking or crafting illustration
- * and drops anything else. firstOf reduces each ingredient to a single displayable stack. The
- * class keeps no state, so every call reads the current level's recipe manager again.
- */
 package com.mm115926.vanguard.client.guide;
 
 import java.util.ArrayList;
@@ -47,13 +41,10 @@ public final class GuideRecipes {
         RecipeManager manager = level.m_7465_();
         List<Recipe<?>> ours = new ArrayList<>();
         for (Recipe<?> recipe : manager.m_44051_()) {
-            // Only recipes whose id m_135827_ value equals "mechavanguard" are kept; every other
-            // recipe in the manager is ignored.
             if (recipe.m_6423_().m_135827_().equals("mechavanguard")) {
                 ours.add(recipe);
             }
         }
-        // Deterministic order keeps the book stable between opens.
         ours.sort(Comparator.comparing(recipe -> recipe.m_6423_().m_135815_()));
         List<GuidePage> pages = new ArrayList<>();
         for (Recipe<?> recipe : ours) {
@@ -76,25 +67,17 @@ public final class GuideRecipes {
         Component title = result.m_41786_();
         String key = "recipe/" + recipe.m_6423_().m_135815_();
         if (recipe instanceof AbstractCookingRecipe cooking) {
-            // A cooking recipe with no ingredients shows an empty input slot instead of failing on
-            // get(0); only the first ingredient is ever shown.
             ItemStack input = cooking.m_7527_().isEmpty()
                     ? ItemStack.f_41583_ : firstOf(cooking.m_7527_().get(0));
             return new GuidePage(key, title,
                     Component.m_237115_("guide.mechavanguard.recipe.smelting"),
                     new GuidePage.Cooking(input, result));
         }
-        // Only crafting-table recipes get a grid; other recipe types are left out.
         if (!(recipe instanceof CraftingRecipe)) return null;
-        // Starts as nine empty stacks so the slots a recipe leaves unused stay blank, and the
-        // screen can always index 0 to 8.
         List<ItemStack> grid = new ArrayList<>(Collections.nCopies(9, ItemStack.f_41583_));
         if (recipe instanceof ShapedRecipe shaped) {
             for (int row = 0; row < shaped.m_44221_(); row++) {
                 for (int col = 0; col < shaped.m_44220_(); col++) {
-                    // Ingredients are stored row by row at the recipe's own m_44220_ width, then
-                    // placed at width 3. For a 2-wide recipe, ingredient 3 (row 1, col 1) lands in
-                    // grid slot 4.
                     int from = row * shaped.m_44220_() + col;
                     // Positions past the end of the ingredient list are skipped instead of
                     // throwing.
@@ -104,8 +87,6 @@ public final class GuideRecipes {
                 }
             }
         } else {
-            // Other crafting recipes fill slots left to right and top to bottom; ingredients past
-            // the ninth are not shown.
             NonNullList<Ingredient> list = recipe.m_7527_();
             for (int i = 0; i < list.size() && i < 9; i++) {
                 grid.set(i, firstOf(list.get(i)));

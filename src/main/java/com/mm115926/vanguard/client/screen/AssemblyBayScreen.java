@@ -25,8 +25,6 @@ public class AssemblyBayScreen extends AbstractContainerScreen<AssemblyBayMenu> 
 
     public AssemblyBayScreen(AssemblyBayMenu menu, Inventory inventory, Component title) {
         super(menu, inventory, title);
-        // Panel is 176 by 180; f_97731_ is derived from the height (180 - 94 = 86), so it follows
-        // any change to the height.
         this.f_97726_ = 176;
         this.f_97727_ = 180;
         this.f_97731_ = this.f_97727_ - 94;
@@ -35,8 +33,6 @@ public class AssemblyBayScreen extends AbstractContainerScreen<AssemblyBayMenu> 
     @Override
     protected void m_7856_() {
         super.m_7856_();
-        // Offsets from f_97735_ and f_97736_ are read after super.m_7856_(), which places the
-        // button at 86,40 inside the panel.
         assembleButton = new Button(f_97735_ + 86, f_97736_ + 40, 76, 20,
                 Component.m_237115_("gui.mechavanguard.assemble"),
                 button -> assemble());
@@ -44,7 +40,6 @@ public class AssemblyBayScreen extends AbstractContainerScreen<AssemblyBayMenu> 
     }
 
     private void assemble() {
-        // With either f_96541_ or its f_91072_ absent, the press does nothing.
         if (this.f_96541_ != null && this.f_96541_.f_91072_ != null) {
             this.f_96541_.f_91072_.m_105208_(this.f_97732_.f_38840_, 0);
         }
@@ -54,8 +49,6 @@ public class AssemblyBayScreen extends AbstractContainerScreen<AssemblyBayMenu> 
     protected void m_181908_() {
         super.m_181908_();
         if (assembleButton != null) {
-            // Recomputed on every call, so the button greys out again if a part goes missing while
-            // the screen is open.
             assembleButton.f_93623_ = this.f_97732_.bay().hasAllParts();
         }
     }
@@ -69,7 +62,6 @@ public class AssemblyBayScreen extends AbstractContainerScreen<AssemblyBayMenu> 
     @Override
     public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
         new Gfx(pose);
-        // Drawn first so the slots and tooltip from the next two calls land over it.
         this.m_7333_(pose);
         super.m_6305_(pose, mouseX, mouseY, partialTick);
         this.m_7025_(pose, mouseX, mouseY);

@@ -42,13 +42,9 @@ public class CoalGeneratorScreen extends AbstractContainerScreen<CoalGeneratorMe
         Gfx graphics = new Gfx(pose);
         graphics.blit(TEXTURE, f_97735_, f_97736_, 0, 0, f_97726_, f_97727_);
         if (f_97732_.isBurning()) {
-            // The flame grows upward from a fixed bottom. With flame 0 a single row is drawn at
-            // offset 48; with flame 12, a 13-row strip starts at offset 36.
             int flame = f_97732_.burnScaled(13);
             graphics.blit(TEXTURE, f_97735_ + 44, f_97736_ + 36 + 12 - flame, 176, 12 - flame, 14, flame + 1);
         }
-        // energyScaled(52) gives the filled height, anchored at the bar's bottom. A value of 26
-        // fills the lower half: y = 17 + 52 - 26 = 43, taken from texture row 52 + 14 - 26 = 40.
         int filled = f_97732_.energyScaled(BAR_HEIGHT);
         graphics.blit(TEXTURE, f_97735_ + BAR_X, f_97736_ + BAR_Y + BAR_HEIGHT - filled, 176, BAR_HEIGHT + 14 - filled, BAR_WIDTH, filled);
     }
@@ -56,7 +52,6 @@ public class CoalGeneratorScreen extends AbstractContainerScreen<CoalGeneratorMe
     @Override
     public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
         Gfx graphics = new Gfx(pose);
-        // Order matters: drawn first so the panel and m_7025_ output go over it.
         this.m_7333_(pose);
         super.m_6305_(pose, mouseX, mouseY, partialTick);
         this.m_7025_(pose, mouseX, mouseY);
@@ -65,7 +60,6 @@ public class CoalGeneratorScreen extends AbstractContainerScreen<CoalGeneratorMe
         // Half-open bounds match the drawn 14 by 52 bar, so the tooltip appears only over its
         // pixels.
         if (mouseX >= x && mouseX < x + BAR_WIDTH && mouseY >= y && mouseY < y + BAR_HEIGHT) {
-            // Called after m_7025_ so this tooltip lies over everything else on the screen.
             this.m_96597_(graphics.pose(), List.of(
                     Component.m_237110_("gui.mechavanguard.stored",
                             f_97732_.energyStored(), f_97732_.energyCapacity()),

@@ -1,10 +1,3 @@
-/*
- * Renders the panel shared by the energy blocks from integer values read from the menu. value(0)
- * is stored energy and value(1) is capacity; value(2) and value(3) change meaning with kind(). The
- * background pass draws a horizontal bar scaled to stored over capacity. The label pass writes the
- * title, the stored line and a detail line chosen per kind. Both passes read the menu again on
- * every frame, so the screen keeps no copies.
- */
 package com.mm115926.vanguard.client.screen;
 
 import com.mm115926.vanguard.client.Gfx;
@@ -38,7 +31,6 @@ public class EnergyScreen extends AbstractContainerScreen<EnergyMenu> {
     public EnergyScreen(EnergyMenu menu, Inventory inventory, Component title) {
         super(menu, inventory, title);
         this.f_97726_ = 176;
-        // Only 88 pixels tall; unlike the other screens, f_97731_ is not set here.
         this.f_97727_ = 88;
     }
 
@@ -56,8 +48,6 @@ public class EnergyScreen extends AbstractContainerScreen<EnergyMenu> {
         graphics.drawString(f_96547_, this.f_96539_, f_97728_, f_97729_, 0x404040, false);
 
         int stored = this.f_97732_.value(0);
-        // Clamped to at least 1, so a block reporting 0 shows 0 / 1 instead of 0 / 0, matching the
-        // same clamp in the bar code.
         int capacity = Math.max(1, this.f_97732_.value(1));
         graphics.drawString(f_96547_,
                 Component.m_237110_("gui.mechavanguard.stored", stored, capacity),
@@ -66,8 +56,6 @@ public class EnergyScreen extends AbstractContainerScreen<EnergyMenu> {
     }
 
     private Component detail() {
-        // The switch has no default, so every kind() constant needs a case here. SOLAR and BATTERY
-        // pass value(2) and value(3) to their lang keys, PAD only value(2), and CREATIVE none.
         MutableComponent component = switch (this.f_97732_.kind()) {
             case SOLAR -> Component.m_237110_("gui.mechavanguard.solar_rate",
                     this.f_97732_.value(2),
@@ -89,19 +77,13 @@ public class EnergyScreen extends AbstractContainerScreen<EnergyMenu> {
 
         int stored = this.f_97732_.value(0);
         int capacity = Math.max(1, this.f_97732_.value(1));
-        // Multiplying in long avoids int overflow for large stored values, and min caps the width
-        // at 144 when stored exceeds capacity. For example, stored 500 and capacity 1000 gives 500
-        // * 144 / 1000 = 72 pixels.
         int filled = (int) Math.min((long) BAR_WIDTH, (long) stored * BAR_WIDTH / capacity);
-        // Source v of f_97727_ (88) points at the fill image under the panel; only the first
-        // filled columns are copied, so the bar grows from the left.
         graphics.blit(TEXTURE, f_97735_ + BAR_X, f_97736_ + BAR_Y, 0, f_97727_, filled, BAR_HEIGHT);
     }
 
     @Override
     public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
         new Gfx(pose);
-        // Drawn first so the panel and tooltips from the following calls land over it.
         this.m_7333_(pose);
         super.m_6305_(pose, mouseX, mouseY, partialTick);
         this.m_7025_(pose, mouseX, mouseY);

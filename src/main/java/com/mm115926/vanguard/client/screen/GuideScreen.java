@@ -1,11 +1,3 @@
-/*
- * Shows the guide one page at a time. On the first m_7856_ it loads authored pages from
- * GuideContent, records where they end, then appends recipe pages from GuideRecipes. index is the
- * only navigation state: the arrow buttons, the arrow keys and the section button all change it,
- * then call updateButtons to refresh which controls are active. Each frame draws the title, the
- * wrapped text and the page's illustration. The illustration helpers return a deferred tooltip
- * that m_6305_ runs after everything else so nothing draws over it.
- */
 package com.mm115926.vanguard.client.screen;
 
 import com.mm115926.vanguard.client.Gfx;
@@ -61,7 +53,6 @@ public class GuideScreen extends Screen {
      * pages.
      */
     private final List<GuidePage> pages = new ArrayList<>();
-    // Index of the first recipe page; recipe pages follow the authored ones.
     private int recipeSectionStart;
     /**
      * Current page; turn clamps it between 0 and the last page.
@@ -94,11 +85,8 @@ public class GuideScreen extends Screen {
             recipeSectionStart = pages.size();
             pages.addAll(GuideRecipes.pages());
         }
-        // Centres the panel; on a 427-wide screen, left is (427 - 200) / 2 = 113.
         left = (this.f_96543_ - WIDTH) / 2;
         top = (this.f_96544_ - HEIGHT) / 2;
-        // All three buttons share a row 26 pixels above the panel bottom; the page counter is
-        // drawn 12 pixels higher.
         int row = top + HEIGHT - 26;
         previous = new Button(left + 10, row, 18, 20, Component.m_237113_("<"),
                 button -> turn(-1));
@@ -110,7 +98,6 @@ public class GuideScreen extends Screen {
         this.m_142416_(previous);
         this.m_142416_(next);
         this.m_142416_(section);
-        // Must come after the three buttons are created, since updateButtons reads all of them.
         updateButtons();
     }
 
@@ -151,8 +138,6 @@ public class GuideScreen extends Screen {
     }
 
     private void turn(int direction) {
-        // Clamps instead of wrapping, so pressing right on the last page stays there. The arrow
-        // keys go through the same clamp even while the matching button is disabled.
         index = Math.max(0, Math.min(pages.size() - 1, index + direction));
         updateButtons();
     }
@@ -167,8 +152,6 @@ public class GuideScreen extends Screen {
         int y = top + 12;
         graphics.drawString(this.f_96547_, page.title(), x, y, INK_TITLE, false);
         y += 14;
-        // Each wrapped line moves y down 10 pixels, so the illustration starts 6 pixels below the
-        // last line and moves down as the text grows.
         List<FormattedCharSequence> lines = this.f_96547_.m_92923_(page.text(), TEXT_WIDTH);
         // Hover tooltips must draw last, so the illustration returns the
         // tooltip to run after super.
@@ -181,11 +164,9 @@ public class GuideScreen extends Screen {
         tooltip = renderIllustration(graphics, page, x, y, mouseX, mouseY);
         // Page position, centred.
         String counter = (index + 1) + " / " + pages.size();
-        // Centred by taking half the string's pixel width off the panel's midpoint.
         graphics.drawString(this.f_96547_, counter,
                 left + WIDTH / 2 - this.f_96547_.m_92895_(counter) / 2,
                 top + HEIGHT - 38, INK_FAINT, false);
-        // super draws the buttons, so the deferred tooltip runs after it to end up on top of them.
         super.m_6305_(pose, mouseX, mouseY, partialTick);
         if (tooltip != null) tooltip.run();
     }
@@ -202,8 +183,6 @@ public class GuideScreen extends Screen {
                 for (int col = 0; col < 3; col++) {
                     Runnable found = slot(graphics, crafting.grid().get(row * 3 + col),
                             x + col * SLOT, y + row * SLOT, mouseX, mouseY);
-                    // Slots never overlap, so at most one returns a tooltip; keeping the last
-                    // non-null one is enough.
                     hovered = found != null ? found : hovered;
                 }
             }
@@ -216,12 +195,10 @@ public class GuideScreen extends Screen {
         }
         if (page.illustration() instanceof GuidePage.Cooking cooking) {
             Runnable inputHover = slot(graphics, cooking.input(), x, y, mouseX, mouseY);
-            // A fixed item icon between the input and the result, hoverable like the other slots.
             Runnable iconHover = slot(graphics, new ItemStack(Items.f_41962_),
                     x + SLOT + 8, y, mouseX, mouseY);
             graphics.drawString(this.f_96547_, ">", x + 2 * SLOT + 12, y + 4, INK_BODY, false);
             Runnable resultHover = slot(graphics, cooking.result(), x + 3 * SLOT + 6, y, mouseX, mouseY);
-            // Returns whichever of the three slots was hovered; at most one can be non-null.
             return resultHover != null ? resultHover : iconHover != null ? iconHover : inputHover;
         }
         if (page.illustration() instanceof GuidePage.Items items) {
@@ -230,7 +207,6 @@ public class GuideScreen extends Screen {
             for (ItemStack stack : items.stacks()) {
                 Runnable found = slot(graphics, stack, slotX, y, mouseX, mouseY);
                 hovered = found != null ? found : hovered;
-                // Icons step 20 pixels, leaving a 4-pixel gap between 16-pixel slots.
                 slotX += 20;
             }
             return hovered;
@@ -264,8 +240,6 @@ public class GuideScreen extends Screen {
                 hovered = found != null ? found : hovered;
             }
         }
-        // Pillars start 16 pixels right of the floor grid; the right column is offset two cells,
-        // leaving one empty cell between the two columns.
         int px = x + span * CELL + 16;
         graphics.drawString(this.f_96547_, Component.m_237115_("gui.mechavanguard.pillars"),
                 px, y - 10, INK_FAINT, false);
@@ -286,7 +260,6 @@ public class GuideScreen extends Screen {
     private Runnable diagramCell(Gfx graphics, ItemStack stack, int x, int y,
                                int mouseX, int mouseY) {
         graphics.fill(x, y, x + CELL, y + CELL, 0x30000000);
-        // Scale the 16px item icon to cell size around its origin, then undo.
         graphics.pose().m_85836_();
         graphics.pose().m_85837_(x, y, 0.0);
         graphics.pose().m_85841_(CELL / 16f, CELL / 16f, 1f);

@@ -20,7 +20,6 @@ import net.minecraft.world.item.ItemStack;
  */
 public class MechaScreen extends AbstractContainerScreen<MechaMenu> {
 
-    /** The translucent wash drawn over the ghost ammo icon. */
     private static final int GHOST_WASH = 0xC0C6C6C6;
 
     /** The scroll knob on the cargo grid's scrollbar. */
@@ -43,13 +42,10 @@ public class MechaScreen extends AbstractContainerScreen<MechaMenu> {
         super(menu, inventory, title);
         boolean titan = menu.mecha().getVariant().titan();
         texture = titan ? TITAN : LIGHT;
-        // The titan sheet is 384 pixels tall, so blit must be told the real sheet height or the
-        // texture is scaled wrongly.
         sheetHeight = titan ? 384 : 256;
         f_97726_ = menu.layout().width();
         f_97727_ = menu.layout().height();
         f_97730_ = menu.layout().playerX();
-        // The player inventory label sits 10 pixels above its grid.
         f_97731_ = menu.layout().playerY() - 10;
     }
 
@@ -58,7 +54,6 @@ public class MechaScreen extends AbstractContainerScreen<MechaMenu> {
         super.m_7856_();
         // Only crewed mechas get the settings button.
         if (f_97732_.mecha().getVariant().weightClass().crew() > 1) {
-            // Placed 84 pixels in from the right edge and 4 down, fitting a 76-pixel button.
             m_142416_(new Button(f_97735_ + f_97726_ - 84, f_97736_ + 4, 76, 14,
                     Component.m_237115_("gui.mechavanguard.settings"),
                     button -> f_96541_.m_91152_(new MechaSettingsScreen(f_97732_.mecha(), this))));
@@ -77,7 +72,6 @@ public class MechaScreen extends AbstractContainerScreen<MechaMenu> {
         return f_97732_.layout();
     }
 
-    /** Where the knob's travel starts: the top of the cargo scrollbar's track. */
     private int trackTop() {
         return f_97736_ + layout().cargoY();
     }
@@ -90,13 +84,10 @@ public class MechaScreen extends AbstractContainerScreen<MechaMenu> {
     /** The knob's top edge for the current scroll row. */
     private int knobY() {
         int maxRow = layout().maxScrollRow();
-        // With no rows to scroll the knob stays at the top, which also avoids dividing by zero.
         if (maxRow == 0) {
             return trackTop();
         }
         int travel = trackHeight() - KNOB_HEIGHT;
-        // Integer math maps row to pixels: with 39 pixels of travel and maxRow 4, row 1 puts the
-        // knob 9 pixels down and row 4 puts it 39 down.
         return trackTop() + travel * f_97732_.scrollRow() / maxRow;
     }
 
@@ -117,16 +108,11 @@ public class MechaScreen extends AbstractContainerScreen<MechaMenu> {
         }
     }
 
-    /** Applies the new row locally and sends it to the server as a menu button click. */
     private void setScroll(int row) {
-        // Clamping keeps wheel and drag input inside 0..maxScrollRow, and equal rows send nothing,
-        // so a drag that stays on one row sends no repeats.
         int clamped = Mth.m_14045_(row, 0, layout().maxScrollRow());
         if (clamped == f_97732_.scrollRow()) {
             return;
         }
-        // Button ids from 100 up carry the scroll row, so row 2 is sent as 102; it is applied
-        // locally first so the grid moves without waiting for the server.
         f_97732_.m_6366_(f_96541_.f_91074_, 100 + clamped);
         f_96541_.f_91072_.m_105208_(f_97732_.f_38840_, 100 + clamped);
     }
@@ -147,8 +133,6 @@ public class MechaScreen extends AbstractContainerScreen<MechaMenu> {
     @Override
     public boolean m_6375_(double mouseX, double mouseY, int button) {
         if (layout().scrolls() && overTrack(mouseX, mouseY)) {
-            // Set only when the press lands on the track; later drags keep scrolling even once the
-            // cursor leaves it, until release.
             draggingKnob = true;
             scrollTo(mouseY);
             return true;
@@ -167,7 +151,6 @@ public class MechaScreen extends AbstractContainerScreen<MechaMenu> {
 
     @Override
     public boolean m_6348_(double mouseX, double mouseY, int button) {
-        // Cleared on any button release so a drag never outlives the press.
         draggingKnob = false;
         return super.m_6348_(mouseX, mouseY, button);
     }
@@ -178,17 +161,12 @@ public class MechaScreen extends AbstractContainerScreen<MechaMenu> {
                 && mouseY >= trackTop() && mouseY < trackTop() + trackHeight();
     }
 
-    /** Centers the knob on the cursor, rounded to whole rows. */
     private void scrollTo(double mouseY) {
-        // At least 1, so a track no taller than the knob cannot divide by zero.
         int travel = Math.max(1, trackHeight() - KNOB_HEIGHT);
-        // Subtracting half the knob height centres the knob on the cursor; the fraction may fall
-        // outside 0..1 and setScroll clamps it.
         double fraction = (mouseY - trackTop() - KNOB_HEIGHT / 2.0) / travel;
         setScroll((int) Math.round(fraction * layout().maxScrollRow()));
     }
 
-    /** Draws a washed-out ammo icon in each empty ammo slot whose weapon needs ammo. */
     private void renderAmmoGhosts(Gfx gfx) {
         MechaEntity mecha = f_97732_.mecha();
         int slots = layout().ammoSlots();
@@ -196,16 +174,13 @@ public class MechaScreen extends AbstractContainerScreen<MechaMenu> {
             if (!mecha.inventory().getStackInSlot(i).m_41619_()) {
                 continue;
             }
-            // The first half of the slots belongs to weapon(true), the rest to weapon(false).
             MechaWeapon weapon = mecha.weapon(i < slots / 2);
             if (!weapon.needsAmmo()) {
                 continue;
             }
-            // Six slots per row, 18 pixels apart, starting at 8, 29 inside the panel.
             int x = f_97735_ + 8 + (i % 6) * 18;
             int y = f_97736_ + 29 + (i / 6) * 18;
             gfx.renderItem(new ItemStack(weapon.ammo()), x, y);
-            // The wash is drawn after the item so it tints the icon over it.
             gfx.fill(x, y, x + 16, y + 16, GHOST_WASH);
         }
     }
@@ -219,7 +194,6 @@ public class MechaScreen extends AbstractContainerScreen<MechaMenu> {
                 8, 19, 0x404040, false);
         gfx.drawString(f_96547_, Component.m_237115_("container.mechavanguard.modules"),
                 8, layout().moduleY() - 10, 0x404040, false);
-        // While scrolling, the label shows which cargo rows are visible.
         Component cargo = layout().scrolls()
                 ? Component.m_237110_("container.mechavanguard.cargo_rows",
                         f_97732_.scrollRow() + 1,

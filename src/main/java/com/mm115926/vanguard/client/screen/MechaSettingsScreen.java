@@ -12,7 +12,6 @@ import net.minecraft.client.gui.components.Widget;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 
-/** Toggles for the mecha's settings, one button per setting. */
 public class MechaSettingsScreen extends Screen {
 
     private static final int WIDTH = 230;
@@ -54,10 +53,7 @@ public class MechaSettingsScreen extends Screen {
     public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
         Gfx gfx = new Gfx(pose);
         m_7333_(pose);
-        // The setting buttons were added first, in setting order.
         int i = 0;
-        // Labels are refreshed every frame so they show the state from the entity as soon as it
-        // changes; this relies on the setting buttons being the first buttons added.
         for (Widget widget : f_169369_) {
             if (widget instanceof Button button && i < MechaEntity.Setting.values().length) {
                 button.m_93666_(label(MechaEntity.Setting.values()[i]));
@@ -71,7 +67,6 @@ public class MechaSettingsScreen extends Screen {
 
     @Override
     public boolean m_7043_() {
-        // Returning false keeps the game running while this screen is open.
         return false;
     }
 }

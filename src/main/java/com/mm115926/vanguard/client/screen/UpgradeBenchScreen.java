@@ -28,7 +28,6 @@ public class UpgradeBenchScreen extends AbstractContainerScreen<UpgradeBenchMenu
         super(menu, inventory, title);
         f_97726_ = 176;
         f_97727_ = 166;
-        // The player inventory label sits 94 pixels above the bottom edge.
         f_97731_ = f_97727_ - 94;
     }
 
@@ -39,15 +38,10 @@ public class UpgradeBenchScreen extends AbstractContainerScreen<UpgradeBenchMenu
 
         // Progress arrow, filling left to right.
         int progress = f_97732_.progressScaled(24);
-        // One pixel is added so the arrow shows a sliver even at zero progress; the filled arrow
-        // lies at 176, 0 on the sheet.
         gfx.blit(TEXTURE, f_97735_ + 84, f_97736_ + 40, 176, 0, progress + 1, 16);
 
         // Energy bar, filling from the bottom up.
         int energy = f_97732_.energyScaled(ENERGY_H);
-        // The bar is drawn from its bottom up: with 54 pixels of height and 20 stored, it starts
-        // 34 pixels below the top, and the source is taken from the same offset within the full
-        // bar sprite at 176, 16.
         gfx.blit(TEXTURE, f_97735_ + ENERGY_X, f_97736_ + ENERGY_Y + ENERGY_H - energy,
                 176, ENERGY_H + 16 - energy, ENERGY_W, energy);
     }
@@ -58,7 +52,6 @@ public class UpgradeBenchScreen extends AbstractContainerScreen<UpgradeBenchMenu
         m_7333_(pose);
         super.m_6305_(pose, mouseX, mouseY, partialTick);
 
-        // The tooltip appears only while the cursor is over the energy bar.
         if (m_6774_(ENERGY_X, ENERGY_Y, ENERGY_W, ENERGY_H, mouseX, mouseY)) {
             m_96617_(gfx.pose(), List.of(Component.m_237110_("gui.mechavanguard.stored",
                     f_97732_.energyStored(), f_97732_.energyCapacity()).m_7532_()), mouseX, mouseY);
@@ -72,7 +65,6 @@ public class UpgradeBenchScreen extends AbstractContainerScreen<UpgradeBenchMenu
         super.m_7027_(pose, mouseX, mouseY);
 
         int plates = f_97732_.platesNeeded();
-        // Zero plates needed means no upgrade is pending, so the idle text replaces the cost.
         Component cost = plates == 0
                 ? Component.m_237115_("container.mechavanguard.bench_idle")
                 : Component.m_237110_("container.mechavanguard.bench_cost",
