@@ -4,7 +4,7 @@ package net.minecraft.core;
 import java.util.*;
 
 public class NonNullList<E> extends ArrayList<E> {
-    NonNullList(Collection<E> c) { super(c); }
-    public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(List.of()); }
-    public static <E> NonNullList<E> m_122780_(int n, E fill) { return new NonNullList<>(Collections.nCopies(n, fill)); }
+  NonNullList(Collection<E> c) { super(c); }
+  public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(List.of()); }
+  public static <E> NonNullList<E> m_122780_(int n, E fill) { return new NonNullList<>(Collections.nCopies(n, fill)); }
 }

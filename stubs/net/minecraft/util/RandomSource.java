@@ -2,9 +2,8 @@
 package net.minecraft.util;
 
 public class RandomSource extends java.util.Random {
-    public static RandomSource m_216327_() { return new RandomSource(); }
-    public boolean m_188499_() { return nextBoolean(); }
-    public float m_188501_() { return nextFloat(); }
-    public int m_188503_(int bound) { return nextInt(bound); }
-    public long m_188505_() { return nextLong(); }
+  public boolean m_188499_() { return nextBoolean(); }
+  public float m_188501_() { return nextFloat(); }
+  public int m_188503_(int bound) { return nextInt(bound); }
+  public long m_188505_() { return nextLong(); }
 }

@@ -2,8 +2,8 @@
 package net.minecraftforge.network;
 
 public class NetworkEvent {
-    public record Context(net.minecraft.server.level.ServerPlayer getSender) {
-        public void enqueueWork(Runnable work) { work.run(); }
-        public void setPacketHandled(boolean handled) {}
-    }
+  public record Context(net.minecraft.server.level.ServerPlayer getSender) {
+    public void enqueueWork(Runnable work) { work.run(); }
+    public void setPacketHandled(boolean handled) {}
+  }
 }

@@ -5,10 +5,10 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
-    final ResourceLocation id;
-    final Supplier<? extends T> factory;
-    T value;
-    RegistryObject(ResourceLocation id, Supplier<? extends T> factory) { this.id = id; this.factory = factory; }
-    public ResourceLocation getId() { return id; }
-    public T get() { return value; }
+  final ResourceLocation id;
+  final Supplier<? extends T> factory;
+  T value;
+  RegistryObject(ResourceLocation id, Supplier<? extends T> factory) { this.id = id; this.factory = factory; }
+  public ResourceLocation getId() { return id; }
+  public T get() { return value; }
 }

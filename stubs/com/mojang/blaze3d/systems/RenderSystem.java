@@ -5,10 +5,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.resources.ResourceLocation;
 
 public final class RenderSystem {
-    private static final PoseStack VIEW = new PoseStack();
-    public static ResourceLocation texture;
-    public static PoseStack m_157191_() { return VIEW; }
-    public static void m_157182_() {}
-    public static void m_157456_(int unit, ResourceLocation t) { texture = t; }
-    public static void m_157429_(float r, float g, float b, float a) {}
+  private static final PoseStack VIEW = new PoseStack();
+  public static ResourceLocation texture;
+  public static PoseStack m_157191_() { return VIEW; }
+  public static void m_157182_() {}
+  public static void m_157456_(int unit, ResourceLocation t) { texture = t; }
+  public static void m_157429_(float r, float g, float b, float a) {}
 }

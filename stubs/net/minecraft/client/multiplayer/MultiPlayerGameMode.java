@@ -5,8 +5,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 
 public class MultiPlayerGameMode {
-    public void m_105208_(int containerId, int buttonId) {
-        Player player = Minecraft.m_91087_().f_91074_;
-        player.f_36096_.m_6366_(player, buttonId);
-    }
+  public void m_105208_(int containerId, int buttonId) {
+    Player player = Minecraft.m_91087_().f_91074_;
+    player.f_36096_.m_6366_(player, buttonId);
+  }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraftforge.network.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
-    private final IContainerFactory<T> factory;
-    public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
-    public T create(int id, Inventory inventory, FriendlyByteBuf extra) { return factory.create(id, inventory, extra); }
+  private final IContainerFactory<T> factory;
+  public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+  public T create(int id, Inventory inventory, FriendlyByteBuf extra) { return factory.create(id, inventory, extra); }
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
 public interface BlockGetter {
-    BlockState m_8055_(BlockPos pos);
-    BlockEntity m_7702_(BlockPos pos);
+  BlockState m_8055_(BlockPos pos);
+  BlockEntity m_7702_(BlockPos pos);
 }

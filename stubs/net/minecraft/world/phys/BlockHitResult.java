@@ -4,7 +4,7 @@ package net.minecraft.world.phys;
 import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {
-    private final BlockPos pos;
-    public BlockHitResult(Vec3 at, Direction face, BlockPos pos, boolean inside) { super(at); this.pos = pos; }
-    public BlockPos m_82425_() { return pos; }
+  private final BlockPos pos;
+  public BlockHitResult(Vec3 at, Direction face, BlockPos pos, boolean inside) { super(at); this.pos = pos; }
+  public BlockPos m_82425_() { return pos; }
 }

@@ -5,7 +5,7 @@ import net.minecraft.client.player.Input;
 import net.minecraft.world.entity.player.Player;
 
 public class MovementInputUpdateEvent extends net.minecraftforge.event.entity.player.PlayerEvent {
-    private final Input input;
-    public MovementInputUpdateEvent(Player player, Input input) { super(player); this.input = input; }
-    public Input getInput() { return input; }
+  private final Input input;
+  public MovementInputUpdateEvent(Player player, Input input) { super(player); this.input = input; }
+  public Input getInput() { return input; }
 }

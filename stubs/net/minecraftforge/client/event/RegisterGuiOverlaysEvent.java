@@ -5,6 +5,6 @@ import java.util.*;
 import net.minecraftforge.client.gui.overlay.IGuiOverlay;
 
 public class RegisterGuiOverlaysEvent extends net.minecraftforge.eventbus.api.Event {
-    public final Map<String, IGuiOverlay> overlays = new LinkedHashMap<>();
-    public void registerAboveAll(String id, IGuiOverlay overlay) { overlays.put(id, overlay); }
+  public final Map<String, IGuiOverlay> overlays = new LinkedHashMap<>();
+  public void registerAboveAll(String id, IGuiOverlay overlay) { overlays.put(id, overlay); }
 }

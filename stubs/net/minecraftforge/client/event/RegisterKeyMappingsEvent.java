@@ -5,6 +5,6 @@ import java.util.*;
 import net.minecraft.client.KeyMapping;
 
 public class RegisterKeyMappingsEvent extends net.minecraftforge.eventbus.api.Event {
-    public final List<KeyMapping> keys = new ArrayList<>();
-    public void register(KeyMapping key) { keys.add(key); }
+  public final List<KeyMapping> keys = new ArrayList<>();
+  public void register(KeyMapping key) { keys.add(key); }
 }

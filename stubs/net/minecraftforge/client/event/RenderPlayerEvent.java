@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class RenderPlayerEvent extends PlayerEvent {
-    RenderPlayerEvent(Player player) { super(player); }
-    @net.minecraftforge.eventbus.api.Cancelable
-    public static class Pre extends RenderPlayerEvent { public Pre(Player player) { super(player); } }
+  RenderPlayerEvent(Player player) { super(player); }
+  @net.minecraftforge.eventbus.api.Cancelable
+  public static class Pre extends RenderPlayerEvent { public Pre(Player player) { super(player); } }
 }

@@ -2,7 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-    boolean canceled;
-    public boolean isCancelable() { return getClass().isAnnotationPresent(Cancelable.class); }
-    public void setCanceled(boolean cancel) { canceled = cancel; }
+  boolean canceled;
+  public boolean isCancelable() { return getClass().isAnnotationPresent(Cancelable.class); }
+  public void setCanceled(boolean cancel) { canceled = cancel; }
 }

@@ -4,8 +4,8 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-    static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-    final IEventBus bus = new IEventBus();
-    public static FMLJavaModLoadingContext get() { return CONTEXT; }
-    public IEventBus getModEventBus() { return bus; }
+  static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
+  final IEventBus bus = new IEventBus();
+  public static FMLJavaModLoadingContext get() { return CONTEXT; }
+  public IEventBus getModEventBus() { return bus; }
 }

@@ -8,16 +8,16 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-    public static Supplier<ServerPlayer> LOCAL_PLAYER; // set by the host
-    final Map<Class<?>, Consumer<Object>> handlers = new HashMap<>();
+  public static Supplier<ServerPlayer> LOCAL_PLAYER; // set by the host
+  final Map<Class<?>, Consumer<Object>> handlers = new HashMap<>();
 
-    public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder,
-            Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-        handlers.put(type, msg -> {
-            FriendlyByteBuf buf = new FriendlyByteBuf();
-            encoder.accept((M) msg, buf);
-            handler.accept(decoder.apply(buf), () -> new NetworkEvent.Context(LOCAL_PLAYER.get()));
-        });
-    }
-    public void sendToServer(Object msg) { handlers.get(msg.getClass()).accept(msg); }
+  public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder,
+      Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+    handlers.put(type, msg -> {
+      FriendlyByteBuf buf = new FriendlyByteBuf();
+      encoder.accept((M) msg, buf);
+      handler.accept(decoder.apply(buf), () -> new NetworkEvent.Context(LOCAL_PLAYER.get()));
+    });
+  }
+  public void sendToServer(Object msg) { handlers.get(msg.getClass()).accept(msg); }
 }

@@ -23,14 +23,11 @@ public class MechaVanguard {
         ModBlockEntities.BLOCK_ENTITIES.register(bus);
         ModEntities.ENTITIES.register(bus);
         ModMenus.MENUS.register(bus);
-        ModFeatures.FEATURES.register(bus);
         GeckoLib.initialize();
     }
 
     @SubscribeEvent
-    public static void onCommonSetup(FMLCommonSetupEvent event) {
-        ModNetwork.register();
-    }
+    public static void onCommonSetup(FMLCommonSetupEvent event) { ModNetwork.register(); }
 
     @SubscribeEvent
     public static void onAttributes(EntityAttributeCreationEvent event) {

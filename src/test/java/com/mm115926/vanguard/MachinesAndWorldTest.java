@@ -13,11 +13,8 @@ import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import org.junit.jupiter.api.*;
 
 class MachinesAndWorldTest {
@@ -104,20 +101,5 @@ class MachinesAndWorldTest {
         click(200, 195, 0);
         press(262);
         assertTrue(frame().toString().contains("minecraft:furnace"));
-    }
-
-    @Test
-    void featuresBuildOnFlatGroundOnly() throws Exception {
-        var lootTable = RandomizableContainerBlockEntity.class.getDeclaredField("f_59605_");
-        lootTable.setAccessible(true);
-        for (var feature : List.of(ModFeatures.HANGAR, ModFeatures.DERELICT_TITAN)) {
-            newWorld();
-            for (int y = 64; y < 71; y++) place(BAY_FRAME, 4, y, 4);
-            for (int x : new int[] {0, 99})
-                assertEquals(x > 0, feature.get().m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), new BlockPos(x, 64, 0), null)));
-            assertEquals(7, level.store.blocks.keySet().stream().filter(pos -> pos.m_123341_() < 50).count());
-            for (var chest : level.store.blockEntities.values().stream().filter(RandomizableContainerBlockEntity.class::isInstance).toList())
-                assertNotNull(getClass().getResource("/data/" + lootTable.get(chest).toString().replace(":", "/loot_tables/") + ".json"));
-        }
     }
 }

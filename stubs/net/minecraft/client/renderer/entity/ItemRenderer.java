@@ -7,11 +7,11 @@ import net.minecraft.world.item.ItemStack;
 import standin.Host;
 
 public class ItemRenderer {
-    public void m_115203_(ItemStack s, int x, int y) {
-        if (!s.m_41619_()) Host.log("item " + new PoseStack().box(x, y, 16, 16) + " " + s.m_41720_());
-    }
-    public void m_115169_(Font font, ItemStack s, int x, int y) {
-        String count = "" + s.m_41613_();
-        if (s.m_41613_() > 1) font.m_92750_(new PoseStack(), count, x + 17 - font.m_92895_(count), y + 9, 0xFFFFFF);
-    }
+  public void m_115203_(ItemStack s, int x, int y) {
+    if (!s.m_41619_()) Host.log("item " + new PoseStack().box(x, y, 16, 16) + " " + s.m_41720_());
+  }
+  public void m_115169_(Font font, ItemStack s, int x, int y) {
+    String count = "" + s.m_41613_();
+    if (s.m_41613_() > 1) font.m_92750_(new PoseStack(), count, x + 17 - font.m_92895_(count), y + 9, 0xFFFFFF);
+  }
 }

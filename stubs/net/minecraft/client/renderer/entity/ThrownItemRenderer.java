@@ -9,9 +9,9 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import standin.Host;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-    public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
-    public void m_7392_(T e, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {
-        Host.log("thrown " + e.m_7846_().m_41720_());
-    }
-    public ResourceLocation m_5478_(T e) { return new ResourceLocation("textures/atlas/blocks.png"); }
+  public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
+  public void m_7392_(T e, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {
+    Host.log("thrown " + e.m_7846_().m_41720_());
+  }
+  public ResourceLocation m_5478_(T e) { return new ResourceLocation("textures/atlas/blocks.png"); }
 }

@@ -6,11 +6,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
-    private final ItemStack stack;
-    public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-        super(EntityType.f_20461_, level);
-        m_6034_(x, y, z);
-        this.stack = stack.m_41777_();
-    }
-    public ItemStack m_32055_() { return stack; }
+  public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+    super(EntityType.f_20461_, level);
+    m_6034_(x, y, z);
+  }
 }

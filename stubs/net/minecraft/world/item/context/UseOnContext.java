@@ -9,8 +9,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public record UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
-    public Level m_43725_() { return player.f_19853_; }
-    public ItemStack m_43722_() { return player.m_21120_(hand); }
-    public BlockPos m_8083_() { return hit.m_82425_(); }
-    public float m_7074_() { return player.m_146908_(); }
+  public Level m_43725_() { return player.f_19853_; }
+  public ItemStack m_43722_() { return player.m_21120_(hand); }
+  public BlockPos m_8083_() { return hit.m_82425_(); }
+  public float m_7074_() { return player.m_146908_(); }
 }

@@ -7,4 +7,4 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
 public record AbstractCookingRecipe(ResourceLocation m_6423_, NonNullList<Ingredient> m_7527_, ItemStack m_8043_)
-        implements Recipe<SimpleContainer> {}
+    implements Recipe<SimpleContainer> {}

@@ -6,7 +6,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public interface Recipe<C> {
-    ResourceLocation m_6423_();
-    ItemStack m_8043_();
-    NonNullList<Ingredient> m_7527_();
+  ResourceLocation m_6423_();
+  ItemStack m_8043_();
+  NonNullList<Ingredient> m_7527_();
 }

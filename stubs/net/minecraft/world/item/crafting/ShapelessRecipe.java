@@ -6,4 +6,4 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public record ShapelessRecipe(ResourceLocation m_6423_, ItemStack m_8043_, NonNullList<Ingredient> m_7527_)
-        implements CraftingRecipe {}
+    implements CraftingRecipe {}

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
-    public enum Types { WORLD_SURFACE_WG }
+  public enum Types { WORLD_SURFACE_WG }
 }

@@ -4,5 +4,5 @@ package net.minecraftforge.client.gui.overlay;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 public interface IGuiOverlay {
-    void render(ForgeGui gui, PoseStack poseStack, float partialTick, int screenWidth, int screenHeight);
+  void render(ForgeGui gui, PoseStack poseStack, float partialTick, int screenWidth, int screenHeight);
 }

@@ -4,7 +4,7 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.world.entity.player.Player;
 
 public class PlayerEvent extends net.minecraftforge.eventbus.api.Event {
-    final Player player;
-    public PlayerEvent(Player player) { this.player = player; }
-    public Player getEntity() { return player; }
+  final Player player;
+  public PlayerEvent(Player player) { this.player = player; }
+  public Player getEntity() { return player; }
 }

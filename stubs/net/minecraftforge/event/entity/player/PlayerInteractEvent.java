@@ -7,10 +7,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class PlayerInteractEvent extends PlayerEvent {
-    PlayerInteractEvent(Player player) { super(player); }
+  PlayerInteractEvent(Player player) { super(player); }
 
-    @net.minecraftforge.eventbus.api.Cancelable
-    public static class RightClickBlock extends PlayerInteractEvent {
-        public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hit) { super(player); }
-    }
+  @net.minecraftforge.eventbus.api.Cancelable
+  public static class RightClickBlock extends PlayerInteractEvent {
+    public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hit) { super(player); }
+  }
 }

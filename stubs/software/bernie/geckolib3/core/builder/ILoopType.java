@@ -2,5 +2,5 @@
 package software.bernie.geckolib3.core.builder;
 
 public interface ILoopType {
-    enum EDefaultLoopTypes implements ILoopType { LOOP }
+  enum EDefaultLoopTypes implements ILoopType { LOOP }
 }

@@ -4,7 +4,7 @@ package software.bernie.geckolib3.core.manager;
 import software.bernie.geckolib3.core.IAnimatable;
 
 public class AnimationFactory {
-    private final AnimationData data = new AnimationData();
-    public AnimationFactory(IAnimatable animatable) { animatable.registerControllers(data); }
-    public AnimationData getOrCreateAnimationData(int id) { return data; }
+  private final AnimationData data = new AnimationData();
+  public AnimationFactory(IAnimatable animatable) { animatable.registerControllers(data); }
+  public AnimationData getOrCreateAnimationData(int id) { return data; }
 }

@@ -16,21 +16,21 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 import software.bernie.geckolib3.model.provider.data.EntityModelData;
 
 public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> {
-    private final AnimatedGeoModel<T> model;
-    public GeoEntityRenderer(EntityRendererProvider.Context context, AnimatedGeoModel<T> model) {
-        super(context);
-        this.model = model;
-    }
-    public void m_7392_(T e, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {
-        var data = new EntityModelData();
-        data.netHeadYaw = Mth.m_14177_(e.f_20885_ - e.f_20883_);
-        data.headPitch = e.m_146909_();
-        model.setCustomAnimations(e, 0, new AnimationEvent<>(List.of(data)));
-        String line = "geo " + model.getModelResource(e) + " " + m_5478_(e);
-        for (var c : e.getFactory().getOrCreateAnimationData(0).controllers) line += " " + c.name + "=" + c.current;
-        log(line);
-        model.getAnimationProcessor().bones.forEach((name, b) ->
-                log("bone " + name + " " + num(b.rotX) + " " + num(b.rotY) + " " + num(b.rotZ)));
-    }
-    public ResourceLocation m_5478_(T e) { return model.getTextureResource(e); }
+  private final AnimatedGeoModel<T> model;
+  public GeoEntityRenderer(EntityRendererProvider.Context context, AnimatedGeoModel<T> model) {
+    super(context);
+    this.model = model;
+  }
+  public void m_7392_(T e, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {
+    var data = new EntityModelData();
+    data.netHeadYaw = Mth.m_14177_(e.f_20885_ - e.f_20883_);
+    data.headPitch = e.m_146909_();
+    model.setCustomAnimations(e, 0, new AnimationEvent<>(List.of(data)));
+    String line = "geo " + model.getModelResource(e) + " " + m_5478_(e);
+    for (var c : e.getFactory().getOrCreateAnimationData(0).controllers) line += " " + c.name + "=" + c.current;
+    log(line);
+    model.getAnimationProcessor().bones.forEach((name, b) ->
+        log("bone " + name + " " + num(b.rotX) + " " + num(b.rotY) + " " + num(b.rotZ)));
+  }
+  public ResourceLocation m_5478_(T e) { return model.getTextureResource(e); }
 }

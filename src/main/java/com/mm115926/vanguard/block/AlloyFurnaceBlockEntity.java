@@ -9,7 +9,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Slots 0 and 1 in (iron and copper, either way round), 2 out.
+// Slots 0 and 1 in, either way round, 2 out.
 public class AlloyFurnaceBlockEntity extends MachineBlockEntity {
 
     public static final int TICKS = 100;

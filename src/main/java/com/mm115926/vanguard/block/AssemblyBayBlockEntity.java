@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
 
-// The bay core: slot 0 plates, slot 1 the power core.
 public class AssemblyBayBlockEntity extends MachineBlockEntity {
 
     public AssemblyBayBlockEntity(BlockPos pos, BlockState state) {

@@ -19,7 +19,7 @@ public class EnergyBlockEntity extends MachineBlockEntity {
             OUT = {100, 500, 0, 1_000};
 
     private final Kind kind;
-    // What the panel made or the pad gave last tick.
+    // Made or given last tick.
     private int rate;
 
     public EnergyBlockEntity(BlockPos pos, BlockState state) {
@@ -33,14 +33,12 @@ public class EnergyBlockEntity extends MachineBlockEntity {
                 : block == ModBlocks.CHARGING_PAD.get() ? 2 : 3;
     }
 
-    public Kind kind() {
-        return kind;
-    }
+    public Kind kind() { return kind; }
 
     @Override
     void tick() {
         if (kind == Kind.SOLAR) {
-            // By day (the first half of the 24,000 ticks) under open sky.
+            // By day, under open sky.
             rate = f_58857_.m_46468_() % 24_000 < 12_000 && f_58857_.m_45527_(f_58858_.m_7494_()) ? 10 : 0;
             addEnergy(rate);
         } else if (kind == Kind.CREATIVE) {

@@ -2,15 +2,16 @@ package com.mm115926.vanguard.block;
 
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.energy.EnergyStorage;
-import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.*;
 
 public abstract class MachineBlockEntity extends BlockEntity implements MenuProvider {
 
@@ -25,6 +26,49 @@ public abstract class MachineBlockEntity extends BlockEntity implements MenuProv
         }
     }
 
+    // A machine's menu: its slots at x, y pairs (inputs first), the player's inventory at playerY, its values.
+    public abstract static class Menu extends AbstractContainerMenu {
+        private final MachineBlockEntity machine;
+        private final int slots, inputs;
+        protected final ContainerData data;
+
+        protected Menu(MenuType<?> type, int id, Inventory inventory, MachineBlockEntity machine, int values,
+                int inputs, int playerY, int... slotXY) {
+            super(type, id);
+            this.machine = machine;
+            this.inputs = inputs;
+            slots = slotXY.length / 2;
+            data = machine.data(values);
+            for (int i = 0; i < slots; i++) {
+                m_38897_(new SlotItemHandler(machine.items, i, slotXY[2 * i], slotXY[2 * i + 1]));
+            }
+            for (int i = 0; i < 36; i++) {
+                m_38897_(new Slot(inventory, i, 8 + i % 9 * 18, playerY + (i < 9 ? 58 : (i / 9 - 1) * 18)));
+            }
+            m_38884_(data);
+        }
+
+        // The block entity at the position the server wrote, in the client's level.
+        protected static BlockEntity at(Inventory inventory, FriendlyByteBuf buf) {
+            return inventory.f_35978_.f_19853_.m_7702_(buf.m_130135_());
+        }
+
+        public int energyScaled(int pixels) { return energyStored() * pixels / Math.max(1, energyCapacity()); }
+        public int energyStored() { return data.m_6413_(0); }
+        public int energyCapacity() { return data.m_6413_(1); }
+
+        @Override
+        public ItemStack m_7648_(Player player, int index) {
+            Slot slot = f_38839_.get(index);
+            m_38903_(slot.m_7993_(), index < slots ? slots : 0, index < slots ? slots + 36 : inputs, index < slots);
+            slot.m_5852_(slot.m_7993_());
+            return ItemStack.f_41583_;
+        }
+
+        @Override
+        public boolean m_6875_(Player player) { return machine.stillValid(player); }
+    }
+
     public final ItemStackHandler items;
     final Energy energy;
     // Ticks of work done, or of fuel left out of total.
@@ -35,15 +79,12 @@ public abstract class MachineBlockEntity extends BlockEntity implements MenuProv
         super(type, pos, state);
         items = new ItemStackHandler(slots) {
             @Override
-            protected void onContentsChanged(int slot) {
-                m_6596_();
-            }
+            protected void onContentsChanged(int slot) { m_6596_(); }
         };
         energy = new Energy(capacity, in, out);
     }
 
-    void tick() {
-    }
+    void tick() { }
 
     // 0 energy, 1 capacity, 2 progress, 3 total, then the machine's own; all under 32,768.
     public int value(int index) {
@@ -55,9 +96,7 @@ public abstract class MachineBlockEntity extends BlockEntity implements MenuProv
     public ContainerData data(int count) {
         return f_58857_.f_46443_ ? new SimpleContainerData(count) : new SimpleContainerData(count) {
             @Override
-            public int m_6413_(int index) {
-                return value(index);
-            }
+            public int m_6413_(int index) { return value(index); }
         };
     }
 
@@ -90,9 +129,7 @@ public abstract class MachineBlockEntity extends BlockEntity implements MenuProv
     }
 
     @Override
-    public Component m_5446_() {
-        return m_58900_().m_60734_().m_49954_();
-    }
+    public Component m_5446_() { return m_58900_().m_60734_().m_49954_(); }
 
     @Override
     protected void m_183515_(CompoundTag tag) {

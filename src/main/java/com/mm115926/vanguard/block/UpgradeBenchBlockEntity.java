@@ -36,7 +36,6 @@ public class UpgradeBenchBlockEntity extends MachineBlockEntity {
             if (++progress >= TICKS) {
                 ItemStack mecha = items.extractItem(0, 1, false);
                 MechaItem.setVariant(mecha, next);
-                // Deploys at the new variant's full hull.
                 mecha.m_41784_().m_128350_("Health", next.hull());
                 items.extractItem(1, next.plates(), false);
                 items.extractItem(2, next.cores(), false);

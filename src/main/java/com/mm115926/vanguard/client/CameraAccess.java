@@ -4,10 +4,9 @@ import java.lang.reflect.Method;
 
 import net.minecraft.client.Camera;
 
-/** Reaches Camera's protected getMaxZoom and move, by reflection. */
 public final class CameraAccess {
 
-    /** The detached camera stands 4 blocks back; moves it on to {@code distance}, as far as blocks allow. */
+    /** Moves the detached camera from 4 blocks back to distance, as far as blocks allow. */
     public static void pullBack(Camera camera, double distance) {
         try {
             Method maxZoom = Camera.class.getDeclaredMethod("m_90566_", double.class);

@@ -4,16 +4,14 @@ import net.minecraft.client.KeyMapping;
 
 public final class ModKeys {
 
-    private static final String CATEGORY = "key.categories.mechavanguard";
+    // GLFW C, G, R (held), V, I
+    public static final KeyMapping DESCEND = key("descend", 67);
+    public static final KeyMapping DISMOUNT = key("dismount", 71);
+    public static final KeyMapping RECOVER = key("recover", 82);
+    public static final KeyMapping TOGGLE_VIEW = key("toggle_view", 86);
+    public static final KeyMapping MECHA_INVENTORY = key("mecha_inventory", 73);
 
-    // GLFW C
-    public static final KeyMapping DESCEND = new KeyMapping("key.mechavanguard.descend", 67, CATEGORY);
-    // GLFW G
-    public static final KeyMapping DISMOUNT = new KeyMapping("key.mechavanguard.dismount", 71, CATEGORY);
-    // GLFW R, held
-    public static final KeyMapping RECOVER = new KeyMapping("key.mechavanguard.recover", 82, CATEGORY);
-    // GLFW V
-    public static final KeyMapping TOGGLE_VIEW = new KeyMapping("key.mechavanguard.toggle_view", 86, CATEGORY);
-    // GLFW I
-    public static final KeyMapping MECHA_INVENTORY = new KeyMapping("key.mechavanguard.mecha_inventory", 73, CATEGORY);
+    private static KeyMapping key(String name, int code) {
+        return new KeyMapping("key.mechavanguard." + name, code, "key.categories.mechavanguard");
+    }
 }

@@ -9,16 +9,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
-/** The cannon's round: hurts what it hits for 10 and is gone. */
 public class CannonSlug extends ThrowableItemProjectile {
 
-    public CannonSlug(EntityType<? extends CannonSlug> type, Level level) {
-        super(type, level);
-    }
-
-    public CannonSlug(LivingEntity shooter, Level level) {
-        super(ModEntities.CANNON_SLUG.get(), shooter, level);
-    }
+    public CannonSlug(EntityType<? extends CannonSlug> type, Level level) { super(type, level); }
+    public CannonSlug(LivingEntity shooter, Level level) { super(ModEntities.CANNON_SLUG.get(), shooter, level); }
 
     @Override
     protected Item m_7881_() { return ModItems.CANNON_SLUG.get(); }
@@ -29,9 +23,7 @@ public class CannonSlug extends ThrowableItemProjectile {
     }
 
     @Override
-    protected void m_5790_(EntityHitResult hit) {
-        hit.m_82443_().m_6469_(DamageSource.m_19361_(this, m_37282_()), 10);
-    }
+    protected void m_5790_(EntityHitResult hit) { hit.m_82443_().m_6469_(DamageSource.m_19361_(this, m_37282_()), 10); }
 
     @Override
     protected void m_6532_(HitResult hit) {

@@ -25,7 +25,7 @@ import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.core.manager.*;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
-/** The mecha: a vehicle for its crew, the first passenger being the pilot. */
+/** The first passenger is the pilot. */
 public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvider {
 
     public enum Setting {
@@ -50,7 +50,7 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
     private final ItemStackHandler inventory = new ItemStackHandler(WeightClass.LIGHT.slots()) {
         @Override
         public boolean isItemValid(int slot, ItemStack stack) {
-            int ammo = getVariant().weightClass().ammoSlots();
+            int ammo = weightClass().ammoSlots();
             Item wanted = slot < ammo ? weapon(slot < ammo / 2).ammo() : ModItems.THRUSTER_MODULE.get();
             return slot >= ammo + WeightClass.MODULE_SLOTS || wanted != null && stack.m_150930_(wanted);
         }
@@ -60,9 +60,7 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
     /** Flight lean in degrees. */
     private float leanPitch, leanRoll;
 
-    public MechaEntity(EntityType<? extends MechaEntity> type, Level level) {
-        super(type, level);
-    }
+    public MechaEntity(EntityType<? extends MechaEntity> type, Level level) { super(type, level); }
 
     public static AttributeSupplier.Builder createAttributes() {
         return m_21183_().m_22268_(Attributes.f_22276_, MechaVariant.SCOUT.hull());
@@ -81,7 +79,6 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
 
     private int data(EntityDataAccessor<Integer> key) { return f_19804_.m_135370_(key); }
     private void data(EntityDataAccessor<Integer> key, int value) { f_19804_.m_135381_(key, value); }
-
     public MechaVariant getVariant() { return MechaVariant.values()[data(VARIANT)]; }
 
     public void setVariant(MechaVariant variant) {
@@ -94,8 +91,8 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
     public void m_7350_(EntityDataAccessor<?> key) {
         super.m_7350_(key);
         if (VARIANT.equals(key)) {
-            if (inventory.getSlots() != getVariant().weightClass().slots()) {
-                inventory.setSize(getVariant().weightClass().slots());
+            if (inventory.getSlots() != weightClass().slots()) {
+                inventory.setSize(weightClass().slots());
             }
             m_6210_();
         }
@@ -107,7 +104,8 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
     }
 
     public int getEnergy() { return data(ENERGY); }
-    public int getCapacity() { return getVariant().weightClass().capacity(); }
+    private WeightClass weightClass() { return getVariant().weightClass(); }
+    public int getCapacity() { return weightClass().capacity(); }
     public void setEnergy(int energy) { data(ENERGY, Math.max(0, Math.min(getCapacity(), energy))); }
     public boolean isFlying() { return f_19804_.m_135370_(FLYING); }
     public ItemStackHandler inventory() { return inventory; }
@@ -130,7 +128,7 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
     }
 
     public boolean canFly() {
-        int ammo = getVariant().weightClass().ammoSlots();
+        int ammo = weightClass().ammoSlots();
         return getVariant().flight() || IntStream.range(ammo, ammo + WeightClass.MODULE_SLOTS)
                 .anyMatch(slot -> !inventory.getStackInSlot(slot).m_41619_());
     }
@@ -146,7 +144,7 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
     }
 
     private IntStream ammoSlots(boolean primary) {
-        int half = getVariant().weightClass().ammoSlots() / 2;
+        int half = weightClass().ammoSlots() / 2;
         return IntStream.range(primary ? 0 : half, primary ? half : 2 * half);
     }
 
@@ -174,8 +172,7 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
     @Override
     protected boolean m_7310_(Entity passenger) {
         List<Entity> riders = m_20197_();
-        return riders.size() < getVariant().weightClass().crew()
-                && (riders.isEmpty() || isSetting(Setting.CREW_BOARDING));
+        return riders.size() < weightClass().crew() && (riders.isEmpty() || isSetting(Setting.CREW_BOARDING));
     }
 
     @Override
@@ -189,7 +186,6 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
         }
     }
 
-    /** By the pilot's strafe and forward and the held inputs, for 1 FE a tick walking, 4 flying. */
     @Override
     public void m_7023_(Vec3 travelVector) {
         float strafe = 0, forward = 0;
@@ -218,7 +214,6 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
         m_20334_((strafe * Math.cos(yaw) - forward * Math.sin(yaw)) * speed, y,
                 (forward * Math.cos(yaw) + strafe * Math.sin(yaw)) * speed);
         m_6478_(MoverType.SELF, m_20184_());
-        // A fifth of the way to the target lean each tick.
         leanPitch += ((flying ? forward * 15 : 0) - leanPitch) / 5;
         leanRoll += ((flying ? strafe * 20 : 0) - leanRoll) / 5;
         if ((strafe != 0 || forward != 0 || flying && (jumpInput || descendInput)) && !f_19853_.f_46443_) {
@@ -226,7 +221,6 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
         }
     }
 
-    /** Into a mecha item for the pilot. */
     public void recover(Player pilot) {
         ItemStack stack = new ItemStack(ModItems.MECHA.get());
         saveMecha(stack.m_41784_());
@@ -248,7 +242,7 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
         dropInventory();
     }
 
-    /** For the entity's save and the mecha item's tag. */
+    /** Also the mecha item's tag. */
     public void saveMecha(CompoundTag tag) {
         tag.m_128359_("Variant", getVariant().id());
         tag.m_128405_("Energy", getEnergy());
@@ -278,8 +272,8 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
     }
 
     @Override
-    public AbstractContainerMenu m_7208_(int containerId, Inventory playerInventory, Player player) {
-        return new MechaMenu(containerId, playerInventory, this);
+    public AbstractContainerMenu m_7208_(int id, Inventory playerInventory, Player player) {
+        return new MechaMenu(id, playerInventory, this);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** The three mechas, and the alloy plates, power cores and FE that upgrading into each costs. */
+/** Plates, cores and FE: the cost of upgrading into each. */
 public enum MechaVariant {
     SCOUT(WeightClass.LIGHT, false, MechaWeapon.CANNON, MechaWeapon.CLAW, 60, 2, 3, 0, 0, 0),
     STRIKER(WeightClass.LIGHT, true, MechaWeapon.CLAW, MechaWeapon.MISSILES, 50, 2, 3, 8, 1, 12_000),
@@ -16,7 +16,7 @@ public enum MechaVariant {
     private final int hull, width, height, plates, cores, upgradeEnergy;
 
     MechaVariant(WeightClass weightClass, boolean flight, MechaWeapon primary, MechaWeapon secondary,
-                 int hull, int width, int height, int plates, int cores, int upgradeEnergy) {
+            int hull, int width, int height, int plates, int cores, int upgradeEnergy) {
         this.weightClass = weightClass;
         this.flight = flight;
         this.primary = primary;
@@ -42,21 +42,15 @@ public enum MechaVariant {
     public int cores() { return cores; }
     public int upgradeEnergy() { return upgradeEnergy; }
     public boolean titan() { return weightClass == WeightClass.TITAN; }
-    /** The variant this one upgrades into, or null for the last. */
     public MechaVariant next() { return this == TITAN ? null : values()[ordinal() + 1]; }
-
-    public ResourceLocation model() {
-        return new ResourceLocation("mechavanguard", "geo/" + id() + ".geo.json");
-    }
+    public ResourceLocation model() { return location("geo/" + id() + ".geo.json"); }
+    public ResourceLocation animations() { return location("animations/mecha.animation.json"); }
 
     public ResourceLocation texture(float health) {
-        return new ResourceLocation("mechavanguard",
-                "textures/entity/" + id() + (health > 0.5f ? "" : "_damaged") + ".png");
+        return location("textures/entity/" + id() + (health > 0.5f ? "" : "_damaged") + ".png");
     }
 
-    public ResourceLocation animations() {
-        return new ResourceLocation("mechavanguard", "animations/mecha.animation.json");
-    }
+    private static ResourceLocation location(String path) { return new ResourceLocation("mechavanguard", path); }
 
     public static MechaVariant byId(String id) {
         return Arrays.stream(values()).filter(variant -> variant.id().equals(id)).findFirst().orElse(SCOUT);

@@ -11,7 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/** The mecha's weapons, each with its cooldown in ticks. */
 public enum MechaWeapon {
     CANNON(20), MISSILES(40), CLAW(12);
 
@@ -23,12 +22,10 @@ public enum MechaWeapon {
     public int cooldown() { return cooldown; }
     public boolean needsAmmo() { return this != CLAW; }
 
-    /** The item a shot takes; null for the claw. */
     public Item ammo() {
         return this == CANNON ? ModItems.CANNON_SLUG.get() : this == MISSILES ? ModItems.MISSILE.get() : null;
     }
 
-    /** Along the mecha's look. */
     void fire(MechaEntity mecha) {
         Level level = mecha.f_19853_;
         Vec3 look = mecha.m_20154_();

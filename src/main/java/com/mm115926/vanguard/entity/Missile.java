@@ -9,16 +9,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
-/** A missile: on impact it hurts the living things within 3 blocks for 8. */
 public class Missile extends ThrowableItemProjectile {
 
-    public Missile(EntityType<? extends Missile> type, Level level) {
-        super(type, level);
-    }
-
-    public Missile(LivingEntity shooter, Level level) {
-        super(ModEntities.MISSILE.get(), shooter, level);
-    }
+    public Missile(EntityType<? extends Missile> type, Level level) { super(type, level); }
+    public Missile(LivingEntity shooter, Level level) { super(ModEntities.MISSILE.get(), shooter, level); }
 
     @Override
     protected Item m_7881_() { return ModItems.MISSILE.get(); }

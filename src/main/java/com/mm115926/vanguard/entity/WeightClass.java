@@ -1,6 +1,5 @@
 package com.mm115926.vanguard.entity;
 
-/** A chassis size: crew, energy capacity, walking speed, ammo slots and cargo rows. */
 public enum WeightClass {
     LIGHT(1, 20_000, 0.3, 6, 3),
     TITAN(3, 60_000, 0.2, 12, 7);

@@ -10,12 +10,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/** A recovered mecha, its tag as MechaEntity.saveMecha writes it; used on a block it stands the mecha on top. */
 public class MechaItem extends Item {
 
-    public MechaItem(Item.Properties properties) {
-        super(properties);
-    }
+    public MechaItem(Item.Properties properties) { super(properties); }
 
     public static MechaVariant variant(ItemStack stack) {
         CompoundTag tag = stack.m_41783_();

@@ -26,21 +26,12 @@ public class EnergyMenu extends AbstractContainerMenu {
         m_38884_(data);
     }
 
-    public int value(int index) {
-        return data.m_6413_(index);
-    }
-
-    public Kind kind() {
-        return block.kind();
-    }
+    public int value(int index) { return data.m_6413_(index); }
+    public Kind kind() { return block.kind(); }
 
     @Override
-    public ItemStack m_7648_(Player player, int index) {
-        return ItemStack.f_41583_;
-    }
+    public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 
     @Override
-    public boolean m_6875_(Player player) {
-        return block.stillValid(player);
-    }
+    public boolean m_6875_(Player player) { return block.stillValid(player); }
 }

@@ -9,12 +9,11 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.*;
 
-/** The mecha's ammo, module and cargo slots over the player's; the cargo shows the rows from the scroll row down. */
 public class MechaMenu extends AbstractContainerMenu {
 
     /** Panel size and grid positions, in pixels. */
     public record Layout(int width, int height, int playerX, int playerY, int ammoSlots, int moduleY, int cargoY,
-                         int cargoRows, int visibleRows, int scrollX) {
+            int cargoRows, int visibleRows, int scrollX) {
 
         static final Layout LIGHT = new Layout(176, 248, 8, 166, 6, 61, 93, 3, 3, 0);
         static final Layout TITAN = new Layout(196, 266, 18, 184, 12, 79, 111, 7, 3, 174);
@@ -29,12 +28,12 @@ public class MechaMenu extends AbstractContainerMenu {
     private final int mechaSlots;
     private int scrollRow;
 
-    public MechaMenu(int containerId, Inventory inventory, FriendlyByteBuf buf) {
-        this(containerId, inventory, (MechaEntity) inventory.f_35978_.f_19853_.m_6815_(buf.readInt()));
+    public MechaMenu(int id, Inventory inventory, FriendlyByteBuf buf) {
+        this(id, inventory, (MechaEntity) inventory.f_35978_.f_19853_.m_6815_(buf.readInt()));
     }
 
-    public MechaMenu(int containerId, Inventory inventory, MechaEntity mecha) {
-        super(ModMenus.MECHA.get(), containerId);
+    public MechaMenu(int id, Inventory inventory, MechaEntity mecha) {
+        super(ModMenus.MECHA.get(), id);
         this.mecha = mecha;
         layout = mecha.getVariant().titan() ? Layout.TITAN : Layout.LIGHT;
         items = mecha.inventory();
@@ -42,14 +41,12 @@ public class MechaMenu extends AbstractContainerMenu {
         for (int i = 0; i < mechaSlots; i++) {
             m_38897_(mechaSlot(i));
         }
-        // Three rows of the player's inventory, then the hotbar 4 pixels lower.
         for (int i = 0; i < 36; i++) {
             m_38897_(new Slot(inventory, i, layout.playerX() + i % 9 * 18,
                     layout.playerY() + (i < 9 ? 58 : (i / 9 - 1) * 18)));
         }
     }
 
-    /** Six ammo slots a row, then the module row, then the cargo from the scroll row down. */
     private Slot mechaSlot(int i) {
         int ammo = layout.ammoSlots(), cargo = i - ammo - WeightClass.MODULE_SLOTS;
         return i < ammo ? new SlotItemHandler(items, i, 8 + i % 6 * 18, 29 + i / 6 * 18)
@@ -61,7 +58,7 @@ public class MechaMenu extends AbstractContainerMenu {
     public Layout layout() { return layout; }
     public int scrollRow() { return scrollRow; }
 
-    /** Ids from 100 set the scroll row; the cargo slots are made again. */
+    /** Ids from 100 set the scroll row. */
     @Override
     public boolean m_6366_(Player player, int id) {
         if (id < 100 || id - 100 > layout.maxScrollRow()) {

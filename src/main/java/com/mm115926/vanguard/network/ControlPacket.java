@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
-/** The pilot's held inputs, sent when one changes; crew send them too, and they are ignored. */
 public record ControlPacket(boolean jump, boolean descend, boolean crouch, boolean sprint) {
 
     public void encode(FriendlyByteBuf buf) {

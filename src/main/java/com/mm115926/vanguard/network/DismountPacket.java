@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.minecraftforge.network.NetworkEvent;
 
-/** Anyone aboard gets off. */
 public record DismountPacket() {
 
     public void handle(Supplier<NetworkEvent.Context> context) {

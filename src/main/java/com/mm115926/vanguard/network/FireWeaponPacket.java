@@ -7,11 +7,9 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
-/** Fires the primary or secondary weapon: the pilot, or crew with CREW_WEAPONS. */
 public record FireWeaponPacket(boolean primary) {
 
     public void encode(FriendlyByteBuf buf) { buf.writeBoolean(primary); }
-
     public static FireWeaponPacket decode(FriendlyByteBuf buf) { return new FireWeaponPacket(buf.readBoolean()); }
 
     public void handle(Supplier<NetworkEvent.Context> context) {

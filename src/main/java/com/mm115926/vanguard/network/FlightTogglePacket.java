@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.minecraftforge.network.NetworkEvent;
 
-/** The pilot's double-tap of jump: flight on or off; ignored from crew. */
 public record FlightTogglePacket() {
 
     public void handle(Supplier<NetworkEvent.Context> context) {

@@ -10,7 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-/** The mod's one channel; every packet goes from a rider to the server. */
+/** Every packet goes from a rider to the server. */
 public final class ModNetwork {
 
     public static final SimpleChannel CHANNEL = NetworkRegistry.newSimpleChannel(
@@ -29,13 +29,12 @@ public final class ModNetwork {
                 SettingPacket::handle);
     }
 
-    /** A packet without fields: nothing to write, a new one read. */
     private static <T> void empty(int id, Class<T> type, Supplier<T> make,
-                                  BiConsumer<T, Supplier<NetworkEvent.Context>> handler) {
+            BiConsumer<T, Supplier<NetworkEvent.Context>> handler) {
         CHANNEL.registerMessage(id, type, (packet, buf) -> { }, buf -> make.get(), handler);
     }
 
-    /** Runs the job on the server thread when the sender rides a mecha. */
+    /** On the server thread, when the sender rides a mecha. */
     static void handle(Supplier<NetworkEvent.Context> context, BiConsumer<ServerPlayer, MechaEntity> job) {
         ServerPlayer player = context.get().getSender();
         context.get().enqueueWork(() -> {
@@ -46,9 +45,9 @@ public final class ModNetwork {
         context.get().setPacketHandled(true);
     }
 
-    /** The same for the pilot, or crew with that setting on (null: none); others are told they may not. */
+    /** Only for the pilot, or crew with that setting on (null: none). */
     static void handle(Supplier<NetworkEvent.Context> context, MechaEntity.Setting crew,
-                       BiConsumer<ServerPlayer, MechaEntity> job) {
+            BiConsumer<ServerPlayer, MechaEntity> job) {
         handle(context, (player, mecha) -> {
             if (mecha.pilot() == player || crew != null && mecha.isSetting(crew)) {
                 job.accept(player, mecha);

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.minecraftforge.network.*;
 
-/** Opens the mecha's inventory: the pilot, or crew with CREW_CARGO. */
 public record OpenMechaInventoryPacket() {
 
     public void handle(Supplier<NetworkEvent.Context> context) {

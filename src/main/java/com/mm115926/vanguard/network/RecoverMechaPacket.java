@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.minecraftforge.network.NetworkEvent;
 
-/** The pilot packs the mecha into a mecha item. */
 public record RecoverMechaPacket() {
 
     public void handle(Supplier<NetworkEvent.Context> context) {

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
-/** Toggles one setting of the mecha the pilot rides. */
 public record SettingPacket(int entityId, MechaEntity.Setting setting) {
 
     public void encode(FriendlyByteBuf buf) {

@@ -5,7 +5,6 @@ import com.mm115926.vanguard.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.registries.*;
 
-/** The mecha and its two projectiles. */
 public final class ModEntities {
 
     public static final DeferredRegister<EntityType<?>> ENTITIES =

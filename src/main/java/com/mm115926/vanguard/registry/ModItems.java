@@ -26,11 +26,6 @@ public final class ModItems {
         }
     }
 
-    private static RegistryObject<Item> item(String id) {
-        return ITEMS.register(id, () -> new Item(props()));
-    }
-
-    private static Item.Properties props() {
-        return new Item.Properties().m_41491_(CreativeModeTab.f_40753_);
-    }
+    private static RegistryObject<Item> item(String id) { return ITEMS.register(id, () -> new Item(props())); }
+    private static Item.Properties props() { return new Item.Properties().m_41491_(CreativeModeTab.f_40753_); }
 }

@@ -6,11 +6,10 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public final class GroundLevel {
 
-    // The lowest height in the box, or Integer.MIN_VALUE if not flat within tolerance.
+    // The lowest height, or Integer.MIN_VALUE if not flat within tolerance.
     public static int flatFloor(WorldGenLevel level, BlockPos origin, int minX, int maxX, int minZ, int maxZ,
             int tolerance) {
-        int lowest = Integer.MAX_VALUE;
-        int highest = Integer.MIN_VALUE;
+        int lowest = Integer.MAX_VALUE, highest = Integer.MIN_VALUE;
         for (int x = minX; x <= maxX; x++) {
             for (int z = minZ; z <= maxZ; z++) {
                 int height = level.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, origin.m_123341_() + x,

@@ -5,5 +5,5 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
-    public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+  public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 }

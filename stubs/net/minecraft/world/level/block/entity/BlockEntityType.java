@@ -6,16 +6,12 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class BlockEntityType<T extends BlockEntity> {
-    private final BlockEntitySupplier<? extends T> factory;
-    private BlockEntityType(BlockEntitySupplier<? extends T> factory) { this.factory = factory; }
-    public T m_155264_(BlockPos pos, BlockState state) { return factory.m_155267_(pos, state); }
+  public interface BlockEntitySupplier<T extends BlockEntity> { T m_155267_(BlockPos pos, BlockState state); }
 
-    public interface BlockEntitySupplier<T extends BlockEntity> { T m_155267_(BlockPos pos, BlockState state); }
-
-    public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory) {
-        public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> f, Block... blocks) {
-            return new Builder<>(f);
-        }
-        public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(factory); }
+  public static class Builder<T extends BlockEntity> {
+    public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> f, Block... blocks) {
+      return new Builder<>();
     }
+    public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(); }
+  }
 }

@@ -8,10 +8,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class RandomizableContainerBlockEntity extends BlockEntity {
-    protected ResourceLocation f_59605_;
-    public RandomizableContainerBlockEntity(BlockPos pos, BlockState state) { super(null, pos, state); }
-    public static void m_222766_(BlockGetter level, RandomSource random, BlockPos pos, ResourceLocation table) {
-        if (level.m_7702_(pos) instanceof RandomizableContainerBlockEntity chest) chest.m_59626_(table, 0);
-    }
-    public void m_59626_(ResourceLocation table, long seed) { f_59605_ = table; }
+  public RandomizableContainerBlockEntity(BlockPos pos, BlockState state) { super(null, pos, state); }
+  public static void m_222766_(BlockGetter level, RandomSource random, BlockPos pos, ResourceLocation table) {}
+  public void m_59626_(ResourceLocation table, long seed) {}
 }

@@ -9,14 +9,14 @@ import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
-    public BlockBehaviour(Properties properties) {}
-    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand,
-            BlockHitResult hit) {
-        return InteractionResult.PASS;
-    }
+  public BlockBehaviour(Properties properties) {}
+  public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand,
+      BlockHitResult hit) {
+    return InteractionResult.PASS;
+  }
 
-    public static class Properties {
-        public static Properties m_60939_(Material material) { return new Properties(); }
-        public Properties m_60913_(float hardness, float resistance) { return this; }
-    }
+  public static class Properties {
+    public static Properties m_60939_(Material material) { return new Properties(); }
+    public Properties m_60913_(float hardness, float resistance) { return this; }
+  }
 }

@@ -6,11 +6,11 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
-    public final List<Object> extraData;
-    public AnimationController<T> controller;
-    public AnimationEvent(List<Object> extraData) { this.extraData = extraData; }
-    public AnimationController<T> getController() { return controller; }
-    public <D> List<D> getExtraDataOfType(Class<D> type) {
-        return extraData.stream().filter(type::isInstance).map(type::cast).toList();
-    }
+  public final List<Object> extraData;
+  public AnimationController<T> controller;
+  public AnimationEvent(List<Object> extraData) { this.extraData = extraData; }
+  public AnimationController<T> getController() { return controller; }
+  public <D> List<D> getExtraDataOfType(Class<D> type) {
+    return extraData.stream().filter(type::isInstance).map(type::cast).toList();
+  }
 }

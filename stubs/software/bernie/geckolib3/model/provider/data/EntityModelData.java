@@ -2,5 +2,5 @@
 package software.bernie.geckolib3.model.provider.data;
 
 public class EntityModelData {
-    public float netHeadYaw, headPitch;
+  public float netHeadYaw, headPitch;
 }

@@ -7,10 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
-/** Draws the mecha through its GeckoLib model. */
 public class MechaRenderer extends GeoEntityRenderer<MechaEntity> {
 
-    public MechaRenderer(EntityRendererProvider.Context context) {
-        super(context, new MechaModel());
-    }
+    public MechaRenderer(EntityRendererProvider.Context context) { super(context, new MechaModel()); }
 }
