@@ -161,7 +161,7 @@ public final class Host {
     FRAME.clear();
     CameraType type = mc.f_91066_.m_92176_();
     Camera cam = new Camera();
-    cam.m_90575_(mc.f_91073_, player, !type.m_90612_(), type == CameraType.THIRD_PERSON_FRONT, 1);
+    cam.m_90575_(mc.f_91073_, player, type != CameraType.FIRST_PERSON, type == CameraType.THIRD_PERSON_FRONT, 1);
     post(new ViewportEvent.ComputeCameraAngles(cam));
     Vec3 at = cam.m_90583_();
     log("camera " + xyz(at.f_82479_, at.f_82480_, at.f_82481_) + " " + num(cam.m_90590_()) + " "
@@ -225,5 +225,6 @@ public final class Host {
     for (var r : List.of(BLOCKS, ITEMS, ENTITY_TYPES, MENU_TYPES))
       System.out.println(r.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList());
     System.out.println(KEYS.keys + "\n" + OVERLAYS.overlays.keySet());
+    System.out.println(level.m_7465_().m_44051_().stream().map(r -> r.m_6423_()).toList());
   }
 }

@@ -4,5 +4,4 @@ package net.minecraft.util;
 public class Mth {
   public static float m_14036_(float v, float lo, float hi) { return Math.max(lo, Math.min(v, hi)); }
   public static int m_14045_(int v, int lo, int hi) { return Math.max(lo, Math.min(v, hi)); }
-  public static float m_14177_(float deg) { float f = deg % 360; return f >= 180 ? f - 360 : f < -180 ? f + 360 : f; }
 }

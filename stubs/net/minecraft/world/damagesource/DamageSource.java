@@ -4,9 +4,6 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
 
 public class DamageSource {
-  public DamageSource(String id, Entity entity, Entity direct) {}
-  public static DamageSource m_19370_(LivingEntity mob) { return new DamageSource("mob", mob, mob); }
-  public static DamageSource m_19361_(Entity projectile, Entity owner) {
-    return new DamageSource("thrown", owner, projectile);
-  }
+  public static DamageSource m_19370_(LivingEntity mob) { return new DamageSource(); }
+  public static DamageSource m_19361_(Entity projectile, Entity owner) { return new DamageSource(); }
 }

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
   private static int nextId;
@@ -30,7 +31,9 @@ public abstract class Entity {
   public void m_7350_(EntityDataAccessor<?> key) {}
   public EntityType<?> m_6095_() { return type; }
   public int m_19879_() { return id; }
-  public Component m_5446_() { return Component.m_237115_(type.m_20675_()); }
+  public Component m_5446_() {
+    return Component.m_237115_(("entity." + ForgeRegistries.ENTITY_TYPES.getKey(type)).replace(':', '.'));
+  }
 
   public double m_20185_() { return pos.f_82479_; }
   public double m_20186_() { return pos.f_82480_; }
@@ -60,7 +63,10 @@ public abstract class Entity {
 
   public EntityDimensions m_6972_(Pose pose) { return type.m_20680_(); }
   public void m_6210_() {}
-  public AABB m_20191_() { return m_6972_(Pose.STANDING).m_20393_(pos); }
+  public AABB m_20191_() {
+    float w = m_20205_() / 2;
+    return new AABB(pos.m_82520_(-w, 0, -w), pos.m_82520_(w, m_20206_(), w));
+  }
   public float m_20205_() { return m_6972_(Pose.STANDING).width(); }
   public float m_20206_() { return m_6972_(Pose.STANDING).height(); }
 

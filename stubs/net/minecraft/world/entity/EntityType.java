@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> {
   public static final EntityType<Player> f_20532_ = new EntityType<>(null, new EntityDimensions(0.6f, 1.8f));
@@ -17,7 +16,6 @@ public class EntityType<T extends Entity> {
   }
   public T m_20615_(Level level) { return factory.m_20721_(this, level); }
   public EntityDimensions m_20680_() { return dimensions; }
-  public String m_20675_() { return "entity." + ("" + ForgeRegistries.ENTITY_TYPES.getKey(this)).replace(':', '.'); }
 
   public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 

@@ -22,7 +22,6 @@ public final class ItemStack {
   public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
   public boolean m_150930_(Item other) { return m_41720_() == other; }
   public int m_41613_() { return m_41619_() ? 0 : count; }
-  public void m_41764_(int n) { count = n; }
   public void m_41769_(int n) { count += n; }
   public void m_41774_(int n) { count -= n; }
   public int m_41741_() { return m_41720_().f_41370_; }

@@ -18,7 +18,7 @@ public abstract class Level implements BlockGetter {
     public final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
     public final List<Entity> entities = new ArrayList<>();
     public long dayTime;
-    public RecipeManager recipes;
+    public final RecipeManager recipes = new RecipeManager();
   }
   public final Store store;
   public final boolean f_46443_;
@@ -43,7 +43,7 @@ public abstract class Level implements BlockGetter {
   }
   public boolean m_45527_(BlockPos pos) { return m_6924_(null, pos.m_123341_(), pos.m_123343_()) <= pos.m_123342_(); }
   public long m_46468_() { return store.dayTime; }
-  public RecipeManager m_7465_() { return store.recipes == null ? store.recipes = new RecipeManager() : store.recipes; }
+  public RecipeManager m_7465_() { return store.recipes; }
 
   public boolean m_7967_(Entity entity) { entity.f_19853_ = this; return store.entities.add(entity); }
   public Entity m_6815_(int id) { return store.entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null); }

@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import standin.Host;
@@ -13,5 +12,4 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
   public void m_7392_(T e, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {
     Host.log("thrown " + e.m_7846_().m_41720_());
   }
-  public ResourceLocation m_5478_(T e) { return new ResourceLocation("textures/atlas/blocks.png"); }
 }

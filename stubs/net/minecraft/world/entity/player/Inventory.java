@@ -11,7 +11,7 @@ public class Inventory extends SimpleContainer {
   public Component m_5446_() { return Component.m_237115_("container.inventory"); }
   public void m_150079_(ItemStack stack) {
     for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
-      if (m_8020_(i).m_41619_()) { m_6836_(i, stack.m_41777_()); stack.m_41764_(0); }
+      if (m_8020_(i).m_41619_()) m_6836_(i, stack.m_41620_(stack.m_41613_()));
     }
     f_35978_.m_19983_(stack);
   }

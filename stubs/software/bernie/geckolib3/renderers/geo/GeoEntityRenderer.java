@@ -7,8 +7,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.LivingEntity;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
@@ -23,14 +21,14 @@ public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends Ent
   }
   public void m_7392_(T e, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {
     var data = new EntityModelData();
-    data.netHeadYaw = Mth.m_14177_(e.f_20885_ - e.f_20883_);
+    float head = (e.f_20885_ - e.f_20883_) % 360;
+    data.netHeadYaw = head >= 180 ? head - 360 : head < -180 ? head + 360 : head;
     data.headPitch = e.m_146909_();
     model.setCustomAnimations(e, 0, new AnimationEvent<>(List.of(data)));
-    String line = "geo " + model.getModelResource(e) + " " + m_5478_(e);
+    String line = "geo " + model.getModelResource(e) + " " + model.getTextureResource(e);
     for (var c : e.getFactory().getOrCreateAnimationData(0).controllers) line += " " + c.name + "=" + c.current;
     log(line);
     model.getAnimationProcessor().bones.forEach((name, b) ->
         log("bone " + name + " " + num(b.rotX) + " " + num(b.rotY) + " " + num(b.rotZ)));
   }
-  public ResourceLocation m_5478_(T e) { return model.getTextureResource(e); }
 }

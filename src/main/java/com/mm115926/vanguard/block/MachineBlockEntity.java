@@ -26,7 +26,8 @@ public abstract class MachineBlockEntity extends BlockEntity implements MenuProv
         }
     }
 
-    // A machine's menu: its slots at x, y pairs (inputs first), the player's inventory at playerY, its values.
+    // A machine's menu: its slots at x, y pairs (inputs first), the player's inventory at playerY (0: none),
+    // its values.
     public abstract static class Menu extends AbstractContainerMenu {
         private final MachineBlockEntity machine;
         private final int slots, inputs;
@@ -42,7 +43,7 @@ public abstract class MachineBlockEntity extends BlockEntity implements MenuProv
             for (int i = 0; i < slots; i++) {
                 m_38897_(new SlotItemHandler(machine.items, i, slotXY[2 * i], slotXY[2 * i + 1]));
             }
-            for (int i = 0; i < 36; i++) {
+            for (int i = 0; playerY > 0 && i < 36; i++) {
                 m_38897_(new Slot(inventory, i, 8 + i % 9 * 18, playerY + (i < 9 ? 58 : (i / 9 - 1) * 18)));
             }
             m_38884_(data);

@@ -254,8 +254,6 @@ public final class ClientEvents {
             ModNetwork.CHANNEL.sendToServer(new RecoverMechaPacket());
             return;
         }
-        // Rounds up to whole seconds at 20 ticks a second; for example, after 1 tick held, (30 − 1
-        // + 19) / 20 = 2.
         final int seconds = (RECOVER_HOLD_TICKS - recoverHeld + 19) / 20;
         mc.f_91074_.m_5661_(Component.m_237110_("message.mechavanguard.recover_hold", seconds), true);
     }

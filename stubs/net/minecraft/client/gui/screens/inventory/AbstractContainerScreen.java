@@ -13,11 +13,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
   protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
   protected int f_97728_ = 8, f_97729_ = 6, f_97730_ = 8, f_97731_ = 72;
   protected final T f_97732_;
-  private final Component inventoryTitle;
   public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
     super(title);
     f_97732_ = menu;
-    inventoryTitle = inventory.m_5446_();
   }
   public T m_6262_() { return f_97732_; }
   protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
@@ -37,7 +35,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
   }
   protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {
     f_96547_.m_92744_(pose, f_96539_.m_7532_(), f_97728_, f_97729_, 0x404040);
-    f_96547_.m_92744_(pose, inventoryTitle.m_7532_(), f_97730_, f_97731_, 0x404040);
+    f_96547_.m_92744_(pose, f_96541_.f_91074_.m_150109_().m_5446_().m_7532_(), f_97730_, f_97731_, 0x404040);
   }
   private Slot slotAt(double x, double y) {
     for (Slot s : f_97732_.f_38839_) if (m_6774_(s.f_40220_, s.f_40221_, 16, 16, x, y)) return s;
@@ -57,7 +55,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
         InputConstants.HELD.contains(340) ? ClickType.QUICK_MOVE : ClickType.PICKUP, f_96541_.f_91074_);
     return true;
   }
-  public boolean m_7043_() { return false; }
   public void m_86600_() { m_181908_(); }
   protected void m_181908_() {}
   public void m_7379_() { f_96541_.f_91074_.m_6915_(); }

@@ -264,8 +264,6 @@ public class GuideScreen extends Screen {
         graphics.pose().m_85837_(x, y, 0.0);
         graphics.pose().m_85841_(CELL / 16f, CELL / 16f, 1f);
         graphics.renderItem(stack, 0, 0);
-        // m_85849_ undoes the m_85836_ above, so the offset and scale never reach later drawing or
-        // the hover test.
         graphics.pose().m_85849_();
         if (mouseX >= x && mouseX < x + CELL && mouseY >= y && mouseY < y + CELL) {
             return () -> this.m_6057_(graphics.pose(), stack, mouseX, mouseY);
