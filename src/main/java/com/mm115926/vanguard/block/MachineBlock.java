@@ -18,7 +18,7 @@ public class MachineBlock extends Block implements EntityBlock {
     private final BlockEntityType.BlockEntitySupplier<?> factory;
 
     public MachineBlock(BlockEntityType.BlockEntitySupplier<?> factory) {
-        super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(3.0F, 6.0F));
+        super(Properties.m_60939_(Material.f_76279_).m_60913_(3, 6));
         this.factory = factory;
     }
 

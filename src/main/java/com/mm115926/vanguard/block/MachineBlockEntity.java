@@ -17,13 +17,9 @@ public abstract class MachineBlockEntity extends BlockEntity implements MenuProv
 
     // set() is for what the machine makes or uses itself, past its in and out limits.
     static class Energy extends EnergyStorage {
-        Energy(int capacity, int in, int out) {
-            super(capacity, in, out);
-        }
+        Energy(int capacity, int in, int out) { super(capacity, in, out); }
 
-        void set(int value) {
-            energy = Math.min(capacity, value);
-        }
+        void set(int value) { energy = Math.min(capacity, value); }
     }
 
     // A machine's menu: its slots at x, y pairs (inputs first), the player's inventory at playerY (0: none),
@@ -103,7 +99,7 @@ public abstract class MachineBlockEntity extends BlockEntity implements MenuProv
 
     public boolean stillValid(Player player) {
         return !m_58901_() && player.m_20275_(f_58858_.m_123341_() + 0.5, f_58858_.m_123342_() + 0.5,
-                f_58858_.m_123343_() + 0.5) <= 64.0;
+                f_58858_.m_123343_() + 0.5) <= 64;
     }
 
     boolean has(int slot, Item item, int count) {

@@ -13,7 +13,7 @@ public final class CameraAccess {
             Method move = Camera.class.getDeclaredMethod("m_90568_", double.class, double.class, double.class);
             maxZoom.setAccessible(true);
             move.setAccessible(true);
-            move.invoke(camera, -(double) maxZoom.invoke(camera, distance - 4.0), 0.0, 0.0);
+            move.invoke(camera, -(double) maxZoom.invoke(camera, distance - 4), 0.0, 0.0);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -22,7 +22,7 @@ public record Gfx(PoseStack pose) {
 
     public void blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height, int sheetWidth,
             int sheetHeight) {
-        RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+        RenderSystem.m_157429_(1, 1, 1, 1);
         RenderSystem.m_157456_(0, texture);
         GuiComponent.m_93133_(pose, x, y, u, v, width, height, sheetWidth, sheetHeight);
     }

@@ -279,7 +279,7 @@ public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvid
     @Override
     public void registerControllers(AnimationData data) {
         data.addAnimationController(new AnimationController<>(this, "main", 5, event -> {
-            String name = isFlying() ? "fly" : m_20184_().m_165925_() > 1.0E-4 ? "walk" : "idle";
+            String name = isFlying() ? "fly" : m_20184_().m_165925_() > 1e-4 ? "walk" : "idle";
             event.getController().setAnimation(
                     new AnimationBuilder().addAnimation("animation.mecha." + name, ILoopType.EDefaultLoopTypes.LOOP));
             return PlayState.CONTINUE;

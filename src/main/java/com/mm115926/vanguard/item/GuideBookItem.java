@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class GuideBookItem extends Item {
 
-    public GuideBookItem(Item.Properties properties) { super(properties); }
+    public GuideBookItem(Properties properties) { super(properties); }
 
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

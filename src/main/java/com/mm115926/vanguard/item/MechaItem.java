@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class MechaItem extends Item {
 
-    public MechaItem(Item.Properties properties) { super(properties); }
+    public MechaItem(Properties properties) { super(properties); }
 
     public static MechaVariant variant(ItemStack stack) {
         CompoundTag tag = stack.m_41783_();

@@ -76,8 +76,7 @@ public class MechaMenu extends AbstractContainerMenu {
     @Override
     public ItemStack m_7648_(Player player, int index) {
         Slot slot = f_38839_.get(index);
-        ItemStack stack = slot.m_7993_();
-        ItemStack copy = stack.m_41777_();
+        ItemStack stack = slot.m_7993_(), copy = stack.m_41777_();
         if (index < mechaSlots ? !m_38903_(stack, mechaSlots, f_38839_.size(), true)
                 : !m_38903_(stack, 0, mechaSlots, false)) {
             return ItemStack.f_41583_;

@@ -14,15 +14,12 @@ public final class ModBlockEntities {
             DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "mechavanguard");
 
     public static final RegistryObject<BlockEntityType<?>> ASSEMBLY_BAY =
-            type("assembly_bay", AssemblyBayBlockEntity::new, ModBlocks.BAY_CORE);
-    public static final RegistryObject<BlockEntityType<?>> ALLOY_FURNACE =
-            type("alloy_furnace", AlloyFurnaceBlockEntity::new, ModBlocks.ALLOY_FURNACE);
-    public static final RegistryObject<BlockEntityType<?>> COAL_GENERATOR =
-            type("coal_generator", CoalGeneratorBlockEntity::new, ModBlocks.COAL_GENERATOR);
-    public static final RegistryObject<BlockEntityType<?>> UPGRADE_BENCH =
-            type("upgrade_bench", UpgradeBenchBlockEntity::new, ModBlocks.UPGRADE_BENCH);
-    public static final RegistryObject<BlockEntityType<?>> ENERGY = type("energy", EnergyBlockEntity::new,
-            ModBlocks.SOLAR_PANEL, ModBlocks.BATTERY_BANK, ModBlocks.CHARGING_PAD, ModBlocks.CREATIVE_CELL);
+            type("assembly_bay", AssemblyBayBlockEntity::new, ModBlocks.BAY_CORE),
+            ALLOY_FURNACE = type("alloy_furnace", AlloyFurnaceBlockEntity::new, ModBlocks.ALLOY_FURNACE),
+            COAL_GENERATOR = type("coal_generator", CoalGeneratorBlockEntity::new, ModBlocks.COAL_GENERATOR),
+            UPGRADE_BENCH = type("upgrade_bench", UpgradeBenchBlockEntity::new, ModBlocks.UPGRADE_BENCH),
+            ENERGY = type("energy", EnergyBlockEntity::new,
+                    ModBlocks.SOLAR_PANEL, ModBlocks.BATTERY_BANK, ModBlocks.CHARGING_PAD, ModBlocks.CREATIVE_CELL);
 
     @SafeVarargs
     private static RegistryObject<BlockEntityType<?>> type(String id, BlockEntityType.BlockEntitySupplier<?> factory,

@@ -11,14 +11,11 @@ public final class ModItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "mechavanguard");
 
     public static final RegistryObject<Item> GUIDE_BOOK =
-            ITEMS.register("guide_book", () -> new GuideBookItem(props()));
-    public static final RegistryObject<Item> TITAN_ALLOY_INGOT = item("titan_alloy_ingot");
-    public static final RegistryObject<Item> ALLOY_PLATE = item("alloy_plate");
-    public static final RegistryObject<Item> POWER_CORE = item("power_core");
-    public static final RegistryObject<Item> CANNON_SLUG = item("cannon_slug");
-    public static final RegistryObject<Item> MISSILE = item("missile");
-    public static final RegistryObject<Item> THRUSTER_MODULE = item("thruster_module");
-    public static final RegistryObject<Item> MECHA = ITEMS.register("mecha", () -> new MechaItem(props().m_41487_(1)));
+            ITEMS.register("guide_book", () -> new GuideBookItem(props())),
+            TITAN_ALLOY_INGOT = item("titan_alloy_ingot"), ALLOY_PLATE = item("alloy_plate"),
+            POWER_CORE = item("power_core"), CANNON_SLUG = item("cannon_slug"), MISSILE = item("missile"),
+            THRUSTER_MODULE = item("thruster_module"),
+            MECHA = ITEMS.register("mecha", () -> new MechaItem(props().m_41487_(1)));
 
     static {
         for (RegistryObject<Block> block : ModBlocks.BLOCKS.getEntries()) {

@@ -1,5 +1,7 @@
 package com.mm115926.vanguard;
 
+import static com.mm115926.vanguard.client.ModKeys.*;
+import static com.mm115926.vanguard.entity.MechaVariant.*;
 import static com.mm115926.vanguard.registry.ModBlocks.*;
 import static com.mm115926.vanguard.registry.ModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -8,16 +10,20 @@ import static standin.Host.*;
 import com.mm115926.vanguard.block.MachineBlockEntity;
 import com.mm115926.vanguard.entity.*;
 import com.mm115926.vanguard.item.MechaItem;
+import com.mm115926.vanguard.menu.MechaMenu;
 import com.mm115926.vanguard.registry.*;
 import java.util.List;
 import java.util.function.Supplier;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import org.junit.jupiter.api.*;
 
-class MachinesAndWorldTest {
+class ModJobsTest {
+    static final Options OPTIONS = mc.f_91066_;
+
     static <T> T place(Supplier<Block> block, int x, int y, int z) {
         level.m_7731_(new BlockPos(x, y, z), block.get().m_49966_(), 3);
         return (T) level.m_7702_(new BlockPos(x, y, z));
@@ -30,9 +36,41 @@ class MachinesAndWorldTest {
 
     static String use(int x, int z, int ticks) {
         aim(x + .5, 64.9, z + .5);
-        press(mc.f_91066_.f_92095_);
-        for (int i = 0; i <= ticks; i++) tick();
+        hold(OPTIONS.f_92095_, ticks + 1);
         return frame().toString();
+    }
+
+    static MechaEntity spawn(MechaVariant variant, double z) {
+        var mecha = ModEntities.MECHA.get().m_20615_(level);
+        mecha.setVariant(variant);
+        mecha.setEnergy(99999);
+        mecha.m_7678_(0.5, 64, z, 0, 0);
+        level.m_7967_(mecha);
+        return mecha;
+    }
+
+    static MechaEntity board(MechaVariant variant, int slot, Item item) {
+        for (int i = 0; i < 40; i++) tick();
+        var mecha = spawn(variant, 4.5);
+        mecha.inventory().setStackInSlot(slot, new ItemStack(item, 2));
+        rightClick(65);
+        return mecha;
+    }
+
+    static void rightClick(double y) {
+        aim(0.5, y, 3);
+        hold(OPTIONS.f_92095_, 1);
+    }
+
+    static void hold(KeyMapping key, int ticks) {
+        press(key);
+        for (int i = 0; i < ticks; i++) tick();
+        release(key);
+    }
+
+    static void assertFrame(String... parts) {
+        var frame = frame().toString();
+        for (var part : parts) assertTrue(frame.contains(part), part);
     }
 
     @BeforeEach
@@ -78,7 +116,7 @@ class MachinesAndWorldTest {
         assertEquals(1, player.messages.size());
         for (int y = 64; y < 67; y++) place(BAY_CASING, -3, y, 3);
         click(240, 80, 0);
-        assertEquals(MechaVariant.SCOUT, level.m_45976_(MechaEntity.class, player.m_20191_().m_82400_(9)).get(0).getVariant());
+        assertEquals(SCOUT, level.m_45976_(MechaEntity.class, player.m_20191_().m_82400_(9)).get(0).getVariant());
     }
 
     @Test
@@ -87,7 +125,7 @@ class MachinesAndWorldTest {
         var bench = put(put(put(place(UPGRADE_BENCH, 0, 64, 2), 0, MECHA, 1), 1, ALLOY_PLATE, 8), 2, POWER_CORE, 1);
         assertTrue(use(0, 2, 100).contains("8 plates, 1 cores, 12000 FE"));
         assertTrue(use(0, 2, 100).contains("Insert a mecha to upgrade"));
-        assertEquals(MechaVariant.STRIKER, MechaItem.variant(bench.items.getStackInSlot(3)));
+        assertEquals(STRIKER, MechaItem.variant(bench.items.getStackInSlot(3)));
     }
 
     @Test
@@ -100,6 +138,55 @@ class MachinesAndWorldTest {
         assertTrue(frame().toString().matches(".*bay_core.*4 / 23.*"));
         click(200, 195, 0);
         press(262);
-        assertTrue(frame().toString().contains("minecraft:furnace"));
+        assertFrame("minecraft:furnace");
+    }
+
+    @Test
+    void boardWalkFlyWithThrusterAndDismount() {
+        var mecha = board(SCOUT, 0, CANNON_SLUG.get());
+        press(OPTIONS.f_92091_);
+        press(OPTIONS.f_92090_);
+        hold(OPTIONS.f_92085_, 11);
+        assertEquals(7.05, mecha.m_20189_(), 1e-6);
+        mecha.inventory().setStackInSlot(6, new ItemStack(THRUSTER_MODULE.get()));
+        hold(OPTIONS.f_92089_, 2);
+        tick();
+        hold(OPTIONS.f_92089_, 1);
+        hold(OPTIONS.f_92089_, 10);
+        assertEquals(68.86, mecha.m_20186_(), 1e-6);
+        assertEquals(19949, mecha.getEnergy());
+        hold(DISMOUNT, 1);
+        assertNull(player.m_20202_());
+    }
+
+    @Test
+    void titanCargoScrollAndSettings() {
+        board(TITAN, 20, Items.f_42009_);
+        hold(MECHA_INVENTORY, 1);
+        scroll(200, 120, -1);
+        assertEquals(1, ((MechaMenu) player.f_36096_).scrollRow());
+        click(230, -5, 0);
+        click(200, 80, 0);
+        assertFrame("Crew may board: OFF");
+    }
+
+    @Test
+    void fireHudCameraAndRecovery() {
+        OPTIONS.m_92157_(CameraType.THIRD_PERSON_FRONT);
+        var mecha = board(SCOUT, 0, CANNON_SLUG.get());
+        var target = spawn(SCOUT, 8);
+        aim(0.5, player.m_20188_(), 8);
+        hold(OPTIONS.f_92095_, 25);
+        hold(OPTIONS.f_92096_, 1);
+        assertEquals(28, target.m_21223_());
+        assertFrame("-2.70 0 0 detached, entity mechavanguard", "#d07040 Cannon [Right Button] 0", "2 2 #ff5a616b");
+        mecha.m_21153_(30);
+        hold(TOGGLE_VIEW, 1);
+        assertFrame("scout_damaged.png");
+        assertEquals("Pilot view", player.messages.get(0).getString());
+        hold(RECOVER, 31);
+        rightClick(63.9);
+        var copy = level.m_45976_(MechaEntity.class, mecha.m_20191_()).get(0);
+        assertEquals(SCOUT + " 30.0", copy.getVariant() + " " + copy.m_21223_());
     }
 }
