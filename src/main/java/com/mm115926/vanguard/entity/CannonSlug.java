@@ -12,7 +12,8 @@ import net.minecraft.world.phys.*;
 public class CannonSlug extends ThrowableItemProjectile {
 
     public CannonSlug(EntityType<? extends CannonSlug> type, Level level) { super(type, level); }
-    public CannonSlug(LivingEntity shooter, Level level) { super(ModEntities.CANNON_SLUG.get(), shooter, level); }
+    public CannonSlug(LivingEntity shooter, Level level) { this(ModEntities.CANNON_SLUG.get(), shooter, level); }
+    CannonSlug(EntityType<? extends CannonSlug> type, LivingEntity shooter, Level level) { super(type, shooter, level); }
 
     @Override
     protected Item m_7881_() { return ModItems.CANNON_SLUG.get(); }

@@ -4,12 +4,11 @@ import com.mm115926.vanguard.registry.*;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
-public class Missile extends ThrowableItemProjectile {
+public class Missile extends CannonSlug {
 
     public Missile(EntityType<? extends Missile> type, Level level) { super(type, level); }
     public Missile(LivingEntity shooter, Level level) { super(ModEntities.MISSILE.get(), shooter, level); }
@@ -17,14 +16,12 @@ public class Missile extends ThrowableItemProjectile {
     @Override
     protected Item m_7881_() { return ModItems.MISSILE.get(); }
 
+    // No direct hit: the blast does the harm.
     @Override
-    protected boolean m_5603_(Entity target) {
-        return super.m_5603_(target) && (!(m_37282_() instanceof MechaEntity mecha) || mecha.canHit(target));
-    }
+    protected void m_5790_(EntityHitResult hit) { }
 
     @Override
     protected void m_6532_(HitResult hit) {
-        super.m_6532_(hit);
         if (!f_19853_.f_46443_) {
             Vec3 at = hit.m_82450_();
             for (LivingEntity target : f_19853_.m_45976_(LivingEntity.class, new AABB(at, at).m_82400_(3))) {
@@ -32,7 +29,7 @@ public class Missile extends ThrowableItemProjectile {
                     target.m_6469_(DamageSource.m_19361_(this, m_37282_()), 8);
                 }
             }
-            m_146870_();
         }
+        super.m_6532_(hit);
     }
 }
