@@ -4,35 +4,35 @@ package standin;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
-import com.mojang.blaze3d.platform.InputConstants;
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.platform.*;
+import com.mojang.blaze3d.vertex.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.client.gui.overlay.ForgeGui;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.client.gui.overlay.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.simple.SimpleChannel;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
+import net.minecraftforge.registries.*;
 
 public final class Host {
   public static final int WIDTH = 427, HEIGHT = 240;
@@ -172,7 +172,7 @@ public final class Host {
       log("entity " + (e instanceof Player ? "minecraft:player" : ENTITY_TYPES.getKey(e.m_6095_())) + " "
           + xyz(e.m_20185_(), e.m_20186_(), e.m_20189_()));
       var renderer = RENDERERS.get(e.m_6095_());
-      if (renderer != null) renderer.m_7392_(e, e.m_146908_(), 1, new PoseStack(), null, 0);
+      if (renderer != null) renderer.m_7392_(e, e.m_146908_(), 1, new PoseStack(), 0);
     }
     var hand = player.m_21120_(MAIN_HAND);
     if (!cam.m_90594_() && !post(new RenderHandEvent())) log("hand " + hand.m_41613_() + " " + hand.m_41720_());
@@ -207,10 +207,6 @@ public final class Host {
     mouseY = y;
     if (mc.f_91080_ == null) key(InputConstants.Type.MOUSE.m_84895_(button), true);
     else mc.f_91080_.m_6375_(x, y, button);
-  }
-  public static void release(int x, int y, int button) {
-    if (mc.f_91080_ == null) key(InputConstants.Type.MOUSE.m_84895_(button), false);
-    else mc.f_91080_.m_6348_(x, y, button);
   }
   public static void scroll(int x, int y, double delta) { mc.f_91080_.m_6050_(x, y, delta); }
   public static void aim(double x, double y, double z) {

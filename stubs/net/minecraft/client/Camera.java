@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.client;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class Camera {
   private Vec3 position, look;

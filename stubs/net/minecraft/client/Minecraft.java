@@ -1,12 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.ItemRenderer;
-import standin.Host;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.entity.*;
+import standin.*;
 
 public class Minecraft {
   private static final Minecraft INSTANCE = new Minecraft();

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.InputConstants;
+import com.mojang.blaze3d.platform.*;
 
 public class Options {
   public final KeyMapping f_92085_ = key("forward", 87), f_92086_ = key("left", 65), f_92087_ = key("back", 83),

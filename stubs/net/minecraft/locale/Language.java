@@ -4,10 +4,12 @@ package net.minecraft.locale;
 import com.google.gson.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Language {
-  public static final Map<String, String> TABLE = new HashMap<>();
+  public static final Map<String, String> TABLE = new HashMap<>(Map.of("gui.done", "Done", "options.on", "ON",
+      "options.off", "OFF", "key.mouse.left", "Left Button", "key.mouse.right", "Right Button", "container.inventory",
+      "Inventory"));
   static {
     json("assets", "lang").forEach((id, e) -> {
       if (id.m_135815_().equals("en_us")) e.getAsJsonObject().entrySet().forEach(x -> TABLE.put(x.getKey(), x.getValue().getAsString()));

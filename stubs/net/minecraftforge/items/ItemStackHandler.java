@@ -1,9 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.items;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
 
 public class ItemStackHandler {
   protected NonNullList<ItemStack> stacks;
@@ -30,8 +30,8 @@ public class ItemStackHandler {
   }
   public CompoundTag serializeNBT() {
     CompoundTag tag = new CompoundTag();
-    for (int i = 0; i < stacks.size(); i++) tag.m_128365_("" + i, stacks.get(i).m_41739_(new CompoundTag()));
+    for (int i = 0; i < stacks.size(); i++) tag.put("" + i, stacks.get(i).m_41777_());
     return tag;
   }
-  public void deserializeNBT(CompoundTag tag) { for (int i = 0; i < stacks.size(); i++) stacks.set(i, ItemStack.m_41712_(tag.m_128469_("" + i))); }
+  public void deserializeNBT(CompoundTag tag) { for (int i = 0; i < stacks.size(); i++) stacks.set(i, ((ItemStack) tag.getOrDefault("" + i, ItemStack.f_41583_)).m_41777_()); }
 }

@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.items;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
   final ItemStackHandler handler;

@@ -1,13 +1,13 @@
 // Forge stand-in.
 package net.minecraftforge.network;
 
-import java.util.function.Consumer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
   public interface ClientOpener { void open(AbstractContainerMenu serverMenu, Component title, FriendlyByteBuf extra); }

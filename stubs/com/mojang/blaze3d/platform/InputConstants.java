@@ -2,7 +2,7 @@
 package com.mojang.blaze3d.platform;
 
 import java.util.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class InputConstants {
   public static final Set<Integer> HELD = new HashSet<>();

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package com.mojang.blaze3d.systems;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.resources.ResourceLocation;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.resources.*;
 
 public final class RenderSystem {
   private static final PoseStack VIEW = new PoseStack();

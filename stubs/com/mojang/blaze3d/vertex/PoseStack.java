@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 
-import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.systems.*;
 import java.util.*;
-import standin.Host;
+import standin.*;
 
 public class PoseStack {
   private final Deque<Pose> stack = new ArrayDeque<>(List.of(new Pose(1, 0, 0)));

@@ -1,11 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.util.FormattedCharSequence;
-import standin.Host;
+import net.minecraft.network.chat.*;
+import net.minecraft.util.*;
+import standin.*;
 
 public class Font {
   public int m_92895_(String s) { return s.length() * 6; }
@@ -32,5 +32,4 @@ public class Font {
   public int m_92744_(PoseStack p, FormattedCharSequence s, float x, float y, int c) {
     return m_92877_(p, s, x, y, c);
   }
-  public int m_92750_(PoseStack p, String s, float x, float y, int c) { return m_92877_(p, seq(s), x, y, c); }
 }

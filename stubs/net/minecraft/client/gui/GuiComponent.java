@@ -3,9 +3,9 @@ package net.minecraft.client.gui;
 
 import static standin.Host.*;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.network.chat.Component;
+import com.mojang.blaze3d.systems.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.network.chat.*;
 
 public abstract class GuiComponent {
   public static void m_93172_(PoseStack p, int x1, int y1, int x2, int y2, int color) {

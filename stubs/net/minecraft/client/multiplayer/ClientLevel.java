@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
   public ClientLevel(ServerLevel server) { super(server.store, true); }

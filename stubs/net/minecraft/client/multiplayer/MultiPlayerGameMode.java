@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.*;
+import net.minecraft.world.entity.player.*;
 
 public class MultiPlayerGameMode {
   public void m_105208_(int containerId, int buttonId) {

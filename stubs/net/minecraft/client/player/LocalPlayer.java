@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.player;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.server.level.*;
 
 public class LocalPlayer extends ServerPlayer {

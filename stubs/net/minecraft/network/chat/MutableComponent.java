@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.network.chat;
 
-import java.util.Arrays;
-import net.minecraft.ChatFormatting;
-import net.minecraft.locale.Language;
-import net.minecraft.util.FormattedCharSequence;
+import java.util.*;
+import net.minecraft.*;
+import net.minecraft.locale.*;
+import net.minecraft.util.*;
 
 public class MutableComponent implements Component {
   final String text;

@@ -2,10 +2,10 @@
 package net.minecraft.server.level;
 
 import java.util.*;
-import java.util.function.BooleanSupplier;
-import net.minecraft.world.entity.Entity;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 
 public class ServerLevel extends Level {

@@ -27,8 +27,8 @@ public abstract class AbstractContainerMenu {
   public void m_150399_(int index, int button, ClickType type, Player player) {
     Slot slot = f_38839_.get(index);
     if (type == ClickType.QUICK_MOVE) m_7648_(player, index);
-    else if (carried.m_41619_()) { if (slot.m_8010_(player)) carried = slot.m_6201_(64); }
-    else if (!m_38903_(carried, index, index + 1, false) && slot.m_5857_(carried) && slot.m_8010_(player)) {
+    else if (carried.m_41619_()) carried = slot.m_6201_(64);
+    else if (!m_38903_(carried, index, index + 1, false) && slot.m_5857_(carried)) {
       ItemStack taken = slot.m_7993_();
       slot.m_5852_(carried);
       carried = taken;
@@ -40,7 +40,7 @@ public abstract class AbstractContainerMenu {
     for (int i = start; i < end && !stack.m_41619_(); i++) {
       Slot slot = f_38839_.get(reverse ? start + end - 1 - i : i);
       ItemStack in = slot.m_7993_();
-      int room = Math.min(slot.m_6641_(), stack.m_41741_()) - in.m_41613_();
+      int room = stack.m_41741_() - in.m_41613_();
       if (room > 0 && (in.m_41619_() ? slot.m_5857_(stack) : ItemStack.m_41656_(in, stack))) {
         ItemStack put = stack.m_41620_(room);
         put.m_41769_(in.m_41613_());

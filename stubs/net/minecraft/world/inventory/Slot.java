@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public class Slot {
@@ -17,10 +16,7 @@ public class Slot {
     f_40221_ = y;
   }
   public ItemStack m_7993_() { return container.m_8020_(slot); }
-  public boolean m_6657_() { return !m_7993_().m_41619_(); }
   public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }
   public ItemStack m_6201_(int amount) { return m_7993_().m_41620_(amount); }
   public boolean m_5857_(ItemStack stack) { return true; }
-  public boolean m_8010_(Player player) { return true; }
-  public int m_6641_() { return 64; }
 }

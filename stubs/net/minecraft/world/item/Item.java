@@ -13,7 +13,7 @@ public class Item implements ItemLike {
   public Item m_5456_() { return this; }
   public String m_5524_() { return "item." + toString().replace(':', '.'); }
   public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-    return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+    return new InteractionResultHolder<>();
   }
   public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
   public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }

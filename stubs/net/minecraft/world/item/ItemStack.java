@@ -4,12 +4,10 @@ package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.registries.*;
 
 public final class ItemStack {
   public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -46,17 +44,5 @@ public final class ItemStack {
   public Component m_41786_() { return Component.m_237115_(m_41720_().m_5524_()); }
   public static boolean m_41656_(ItemStack a, ItemStack b) {
     return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
-  }
-  public CompoundTag m_41739_(CompoundTag out) {
-    out.m_128359_("id", m_41720_().toString());
-    out.m_128405_("Count", m_41613_());
-    if (tag != null) out.m_128365_("tag", tag.m_6426_());
-    return out;
-  }
-  public static ItemStack m_41712_(CompoundTag in) {
-    Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id")));
-    ItemStack stack = new ItemStack(item, in.m_128451_("Count"));
-    stack.tag = in.m_128441_("tag") ? in.m_128469_("tag") : null;
-    return stack;
   }
 }

@@ -1,8 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.player.Input;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.player.*;
+import net.minecraft.world.entity.player.*;
 
 public class MovementInputUpdateEvent extends net.minecraftforge.event.entity.player.PlayerEvent {
   private final Input input;

@@ -2,7 +2,7 @@
 package net.minecraftforge.client.event;
 
 import java.util.*;
-import net.minecraftforge.client.gui.overlay.IGuiOverlay;
+import net.minecraftforge.client.gui.overlay.*;
 
 public class RegisterGuiOverlaysEvent extends net.minecraftforge.eventbus.api.Event {
   public final Map<String, IGuiOverlay> overlays = new LinkedHashMap<>();

@@ -2,7 +2,7 @@
 package net.minecraftforge.client.event;
 
 import java.util.*;
-import net.minecraft.client.KeyMapping;
+import net.minecraft.client.*;
 
 public class RegisterKeyMappingsEvent extends net.minecraftforge.eventbus.api.Event {
   public final List<KeyMapping> keys = new ArrayList<>();

@@ -1,8 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.event.entity.player.*;
 
 public class RenderPlayerEvent extends PlayerEvent {
   RenderPlayerEvent(Player player) { super(player); }

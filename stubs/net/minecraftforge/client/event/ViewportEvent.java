@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.Camera;
+import net.minecraft.client.*;
 
 public class ViewportEvent extends net.minecraftforge.eventbus.api.Event {
   public static class ComputeCameraAngles extends ViewportEvent {

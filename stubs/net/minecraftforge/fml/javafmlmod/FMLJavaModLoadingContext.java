@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
   static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();

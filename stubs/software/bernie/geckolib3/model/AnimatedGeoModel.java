@@ -2,10 +2,10 @@
 package software.bernie.geckolib3.model;
 
 import com.google.gson.*;
-import java.io.InputStreamReader;
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import java.io.*;
+import net.minecraft.resources.*;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.event.predicate.*;
 import software.bernie.geckolib3.core.processor.*;
 
 public abstract class AnimatedGeoModel<T extends IAnimatable> {

@@ -1,15 +1,15 @@
 package com.mm115926.vanguard;
 
-import com.mm115926.vanguard.entity.MechaEntity;
-import com.mm115926.vanguard.network.ModNetwork;
+import com.mm115926.vanguard.entity.*;
+import com.mm115926.vanguard.network.*;
 import com.mm115926.vanguard.registry.*;
 
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import software.bernie.geckolib3.GeckoLib;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import software.bernie.geckolib3.*;
 
 @Mod("mechavanguard")
 @Mod.EventBusSubscriber(modid = "mechavanguard", bus = Mod.EventBusSubscriber.Bus.MOD)

@@ -1,15 +1,15 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.util.FormattedCharSequence;
-import net.minecraft.world.item.ItemStack;
-import standin.Host;
+import net.minecraft.network.chat.*;
+import net.minecraft.util.*;
+import net.minecraft.world.item.*;
+import standin.*;
 
 public abstract class Screen extends GuiComponent {
   protected final Component f_96539_;

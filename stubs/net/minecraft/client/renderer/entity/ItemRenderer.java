@@ -1,10 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.gui.Font;
-import net.minecraft.world.item.ItemStack;
-import standin.Host;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.item.*;
+import standin.*;
 
 public class ItemRenderer {
   public void m_115203_(ItemStack s, int x, int y) {
@@ -12,6 +13,6 @@ public class ItemRenderer {
   }
   public void m_115169_(Font font, ItemStack s, int x, int y) {
     String count = "" + s.m_41613_();
-    if (s.m_41613_() > 1) font.m_92750_(new PoseStack(), count, x + 17 - font.m_92895_(count), y + 9, 0xFFFFFF);
+    if (s.m_41613_() > 1) font.m_92877_(new PoseStack(), Component.m_237113_(count).m_7532_(), x + 17 - font.m_92895_(count), y + 9, 0xFFFFFF);
   }
 }

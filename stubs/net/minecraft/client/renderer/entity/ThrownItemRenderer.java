@@ -1,15 +1,13 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import standin.Host;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.world.entity.projectile.*;
+import standin.*;
 
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+public class ThrownItemRenderer<T extends ThrowableItemProjectile> extends EntityRenderer<T> {
   public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
-  public void m_7392_(T e, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {
+  public void m_7392_(T e, float yaw, float partialTick, PoseStack pose, int light) {
     Host.log("thrown " + e.m_7846_().m_41720_());
   }
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
+public abstract class ThrowableItemProjectile extends Entity {
   private Entity owner;
   public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
     super(type, level);

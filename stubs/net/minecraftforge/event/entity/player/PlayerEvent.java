@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class PlayerEvent extends net.minecraftforge.eventbus.api.Event {
   final Player player;

@@ -1,10 +1,10 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.phys.*;
 
 public class PlayerInteractEvent extends PlayerEvent {
   PlayerInteractEvent(Player player) { super(player); }

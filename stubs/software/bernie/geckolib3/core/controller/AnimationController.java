@@ -2,8 +2,8 @@
 package software.bernie.geckolib3.core.controller;
 
 import software.bernie.geckolib3.core.*;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.builder.*;
+import software.bernie.geckolib3.core.event.predicate.*;
 
 public class AnimationController<T extends IAnimatable> {
   public final String name;

@@ -2,7 +2,7 @@
 package software.bernie.geckolib3.core.manager;
 
 import java.util.*;
-import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.controller.*;
 
 public class AnimationData {
   public final List<AnimationController<?>> controllers = new ArrayList<>();

@@ -1,7 +1,7 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib3.core.manager;
 
-import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.*;
 
 public class AnimationFactory {
   private final AnimationData data = new AnimationData();

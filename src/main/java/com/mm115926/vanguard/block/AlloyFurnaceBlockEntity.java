@@ -1,13 +1,13 @@
 package com.mm115926.vanguard.block;
 
-import com.mm115926.vanguard.menu.AlloyFurnaceMenu;
+import com.mm115926.vanguard.menu.*;
 import com.mm115926.vanguard.registry.*;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 // Slots 0 and 1 in, either way round, 2 out.
 public class AlloyFurnaceBlockEntity extends MachineBlockEntity {

@@ -1,15 +1,15 @@
 package com.mm115926.vanguard.block;
 
 import com.mm115926.vanguard.entity.*;
-import com.mm115926.vanguard.menu.AssemblyBayMenu;
-import com.mm115926.vanguard.multiblock.BayPattern;
+import com.mm115926.vanguard.menu.*;
+import com.mm115926.vanguard.multiblock.*;
 import com.mm115926.vanguard.registry.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.block.state.*;
 
 public class AssemblyBayBlockEntity extends MachineBlockEntity {
 

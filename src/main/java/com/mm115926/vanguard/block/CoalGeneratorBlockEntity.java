@@ -1,13 +1,13 @@
 package com.mm115926.vanguard.block;
 
-import com.mm115926.vanguard.menu.CoalGeneratorMenu;
-import com.mm115926.vanguard.registry.ModBlockEntities;
+import com.mm115926.vanguard.menu.*;
+import com.mm115926.vanguard.registry.*;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.ForgeHooks;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.*;
 
 public class CoalGeneratorBlockEntity extends MachineBlockEntity {
 

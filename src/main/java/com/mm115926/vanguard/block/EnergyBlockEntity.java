@@ -1,16 +1,16 @@
 package com.mm115926.vanguard.block;
 
-import com.mm115926.vanguard.entity.MechaEntity;
-import com.mm115926.vanguard.menu.EnergyMenu;
+import com.mm115926.vanguard.entity.*;
+import com.mm115926.vanguard.menu.*;
 import com.mm115926.vanguard.menu.EnergyMenu.Kind;
 import com.mm115926.vanguard.registry.*;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 public class EnergyBlockEntity extends MachineBlockEntity {
 

@@ -1,16 +1,16 @@
 package com.mm115926.vanguard.block;
 
 import net.minecraft.core.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.energy.EnergyStorage;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.energy.*;
 import net.minecraftforge.items.*;
 
 public abstract class MachineBlockEntity extends BlockEntity implements MenuProvider {

@@ -1,15 +1,15 @@
 package com.mm115926.vanguard.block;
 
-import com.mm115926.vanguard.entity.MechaVariant;
-import com.mm115926.vanguard.item.MechaItem;
-import com.mm115926.vanguard.menu.UpgradeBenchMenu;
+import com.mm115926.vanguard.entity.*;
+import com.mm115926.vanguard.item.*;
+import com.mm115926.vanguard.menu.*;
 import com.mm115926.vanguard.registry.*;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
 
 // Slots mecha, plates, cores, output.
 public class UpgradeBenchBlockEntity extends MachineBlockEntity {

@@ -1,8 +1,8 @@
 package com.mm115926.vanguard.client;
 
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 
-import net.minecraft.client.Camera;
+import net.minecraft.client.*;
 
 public final class CameraAccess {
 

@@ -1,6 +1,6 @@
 package com.mm115926.vanguard.client;
 
-import net.minecraft.client.KeyMapping;
+import net.minecraft.client.*;
 
 public final class ModKeys {
 

@@ -1,29 +1,29 @@
 package com.mm115926.vanguard.entity;
 
-import com.mm115926.vanguard.menu.MechaMenu;
-import com.mm115926.vanguard.registry.ModItems;
+import com.mm115926.vanguard.menu.*;
+import com.mm115926.vanguard.registry.*;
 
 import java.util.*;
-import java.util.stream.IntStream;
+import java.util.stream.*;
 
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.world.*;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.items.ItemStackHandler;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.items.*;
 
 import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.builder.*;
-import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.controller.*;
 import software.bernie.geckolib3.core.manager.*;
-import software.bernie.geckolib3.util.GeckoLibUtil;
+import software.bernie.geckolib3.util.*;
 
 /** The first passenger is the pilot. */
 public class MechaEntity extends LivingEntity implements IAnimatable, MenuProvider {

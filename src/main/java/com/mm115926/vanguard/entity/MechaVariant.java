@@ -2,7 +2,7 @@ package com.mm115926.vanguard.entity;
 
 import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 /** Plates, cores and FE: the cost of upgrading into each. */
 public enum MechaVariant {

@@ -1,15 +1,15 @@
 package com.mm115926.vanguard.entity;
 
-import com.mm115926.vanguard.registry.ModItems;
+import com.mm115926.vanguard.registry.*;
 
-import java.util.Locale;
+import java.util.*;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public enum MechaWeapon {
     CANNON(20), MISSILES(40), CLAW(12);

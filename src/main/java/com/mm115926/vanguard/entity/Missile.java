@@ -2,10 +2,10 @@ package com.mm115926.vanguard.entity;
 
 import com.mm115926.vanguard.registry.*;
 
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public class Missile extends CannonSlug {

@@ -1,11 +1,11 @@
 package com.mm115926.vanguard.item;
 
-import com.mm115926.vanguard.client.screen.GuideScreen;
+import com.mm115926.vanguard.client.screen.*;
 
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class GuideBookItem extends Item {
 

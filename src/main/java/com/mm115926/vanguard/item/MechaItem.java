@@ -1,14 +1,14 @@
 package com.mm115926.vanguard.item;
 
 import com.mm115926.vanguard.entity.*;
-import com.mm115926.vanguard.registry.ModEntities;
+import com.mm115926.vanguard.registry.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
 public class MechaItem extends Item {
 

@@ -1,10 +1,10 @@
 package com.mm115926.vanguard.menu;
 
 import com.mm115926.vanguard.block.*;
-import com.mm115926.vanguard.registry.ModMenus;
+import com.mm115926.vanguard.registry.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
 public class CoalGeneratorMenu extends MachineBlockEntity.Menu {
 

@@ -1,12 +1,12 @@
 package com.mm115926.vanguard.menu;
 
 import com.mm115926.vanguard.entity.*;
-import com.mm115926.vanguard.registry.ModMenus;
+import com.mm115926.vanguard.registry.*;
 
-import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraftforge.items.*;
 
 public class MechaMenu extends AbstractContainerMenu {

@@ -1,9 +1,9 @@
 package com.mm115926.vanguard.multiblock;
 
-import com.mm115926.vanguard.registry.ModBlocks;
+import com.mm115926.vanguard.registry.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public final class BayPattern {
 

@@ -1,9 +1,9 @@
 package com.mm115926.vanguard.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
 
 public record ControlPacket(boolean jump, boolean descend, boolean crouch, boolean sprint) {
 

@@ -1,11 +1,11 @@
 package com.mm115926.vanguard.network;
 
-import com.mm115926.vanguard.entity.MechaEntity;
+import com.mm115926.vanguard.entity.*;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
 
 public record FireWeaponPacket(boolean primary) {
 

@@ -1,14 +1,14 @@
 package com.mm115926.vanguard.network;
 
-import com.mm115926.vanguard.entity.MechaEntity;
+import com.mm115926.vanguard.entity.*;
 
 import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.network.simple.*;
 
 /** Every packet goes from a rider to the server. */
 public final class ModNetwork {

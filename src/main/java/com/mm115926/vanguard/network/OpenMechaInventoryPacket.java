@@ -1,8 +1,8 @@
 package com.mm115926.vanguard.network;
 
-import com.mm115926.vanguard.entity.MechaEntity;
+import com.mm115926.vanguard.entity.*;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraftforge.network.*;
 

@@ -1,8 +1,8 @@
 package com.mm115926.vanguard.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.*;
 
 public record RecoverMechaPacket() {
 

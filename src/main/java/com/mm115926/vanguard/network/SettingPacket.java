@@ -1,21 +1,21 @@
 package com.mm115926.vanguard.network;
 
-import com.mm115926.vanguard.entity.MechaEntity;
+import com.mm115926.vanguard.entity.*;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
 
 public record SettingPacket(int entityId, MechaEntity.Setting setting) {
 
     public void encode(FriendlyByteBuf buf) {
         buf.writeInt(entityId);
-        buf.m_130068_(setting);
+        buf.writeInt(setting.ordinal());
     }
 
     public static SettingPacket decode(FriendlyByteBuf buf) {
-        return new SettingPacket(buf.readInt(), buf.m_130066_(MechaEntity.Setting.class));
+        return new SettingPacket(buf.readInt(), MechaEntity.Setting.values()[buf.readInt()]);
     }
 
     public void handle(Supplier<NetworkEvent.Context> context) {

@@ -2,10 +2,10 @@ package com.mm115926.vanguard.registry;
 
 import com.mm115926.vanguard.block.*;
 
-import java.util.stream.Stream;
+import java.util.stream.*;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraftforge.registries.*;
 
 public final class ModBlockEntities {

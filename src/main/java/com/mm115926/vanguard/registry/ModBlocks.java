@@ -2,7 +2,7 @@ package com.mm115926.vanguard.registry;
 
 import com.mm115926.vanguard.block.*;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntityType.BlockEntitySupplier;
 import net.minecraftforge.registries.*;
 

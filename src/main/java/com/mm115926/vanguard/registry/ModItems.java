@@ -3,7 +3,7 @@ package com.mm115926.vanguard.registry;
 import com.mm115926.vanguard.item.*;
 
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
 
 public final class ModItems {

@@ -2,8 +2,8 @@ package com.mm115926.vanguard.registry;
 
 import com.mm115926.vanguard.menu.*;
 
-import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.common.extensions.*;
 import net.minecraftforge.registries.*;
 
 public final class ModMenus {

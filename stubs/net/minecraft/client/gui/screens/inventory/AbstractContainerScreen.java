@@ -1,12 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
-import com.mojang.blaze3d.platform.InputConstants;
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import com.mojang.blaze3d.platform.*;
+import com.mojang.blaze3d.systems.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
@@ -43,7 +43,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
   }
   protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {
     Slot s = slotAt(mouseX, mouseY);
-    if (s != null && s.m_6657_()) m_6057_(pose, s.m_7993_(), mouseX, mouseY);
+    if (s != null && !s.m_7993_().m_41619_()) m_6057_(pose, s.m_7993_(), mouseX, mouseY);
   }
   protected boolean m_6774_(int x, int y, int w, int h, double mouseX, double mouseY) {
     double mx = mouseX - f_97735_, my = mouseY - f_97736_;

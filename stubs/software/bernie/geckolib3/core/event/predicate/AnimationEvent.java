@@ -1,9 +1,9 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib3.core.event.predicate;
 
-import java.util.List;
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.controller.AnimationController;
+import java.util.*;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.controller.*;
 
 public class AnimationEvent<T extends IAnimatable> {
   public final List<Object> extraData;

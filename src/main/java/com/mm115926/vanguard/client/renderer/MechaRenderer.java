@@ -1,11 +1,11 @@
 package com.mm115926.vanguard.client.renderer;
 
-import com.mm115926.vanguard.client.MechaModel;
-import com.mm115926.vanguard.entity.MechaEntity;
+import com.mm115926.vanguard.client.*;
+import com.mm115926.vanguard.entity.*;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+import software.bernie.geckolib3.renderers.geo.*;
 
 public class MechaRenderer extends GeoEntityRenderer<MechaEntity> {
 

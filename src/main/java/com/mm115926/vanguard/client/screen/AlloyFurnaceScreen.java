@@ -1,15 +1,15 @@
 package com.mm115926.vanguard.client.screen;
 
-import com.mm115926.vanguard.client.Gfx;
-import com.mm115926.vanguard.menu.AlloyFurnaceMenu;
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mm115926.vanguard.client.*;
+import com.mm115926.vanguard.menu.*;
+import com.mojang.blaze3d.vertex.*;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class AlloyFurnaceScreen extends AbstractContainerScreen<AlloyFurnaceMenu> {
 
