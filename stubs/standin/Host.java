@@ -71,7 +71,7 @@ public final class Host {
       }
     } catch (Exception e) { throw new RuntimeException(e); }
     var bus = FMLJavaModLoadingContext.get().getModEventBus();
-    for (var r : List.of(BLOCKS, ITEMS, BLOCK_ENTITY_TYPES, ENTITY_TYPES, MENU_TYPES))
+    for (var r : List.of(BLOCKS, ITEMS, BLOCK_ENTITY_TYPES, ENTITY_TYPES, MENU_TYPES, FEATURES))
       bus.post(new RegisterEvent(r));
     var renderers = new EntityRenderersEvent.RegisterRenderers();
     for (var e : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(),
@@ -218,7 +218,7 @@ public final class Host {
 
   public static void main(String[] args) {
     boot();
-    for (var r : List.of(BLOCKS, ITEMS, ENTITY_TYPES, MENU_TYPES))
+    for (var r : List.of(BLOCKS, ITEMS, ENTITY_TYPES, MENU_TYPES, FEATURES))
       System.out.println(r.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList());
     System.out.println(KEYS.keys + "\n" + OVERLAYS.overlays.keySet());
     System.out.println(level.m_7465_().m_44051_().stream().map(r -> r.m_6423_()).toList());

@@ -8,7 +8,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
   public ServerLevel() { super(new Store(), false); }
   public void m_8793_(BooleanSupplier hasTime) {
     store.dayTime++;

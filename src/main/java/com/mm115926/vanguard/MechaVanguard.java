@@ -23,6 +23,7 @@ public class MechaVanguard {
         ModBlockEntities.BLOCK_ENTITIES.register(bus);
         ModEntities.ENTITIES.register(bus);
         ModMenus.MENUS.register(bus);
+        ModFeatures.FEATURES.register(bus);
         GeckoLib.initialize();
     }
 

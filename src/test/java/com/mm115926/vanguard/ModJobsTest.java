@@ -17,8 +17,11 @@ import java.util.function.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
+import net.minecraft.util.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.levelgen.feature.*;
 import org.junit.jupiter.api.*;
 
 class ModJobsTest {
@@ -188,5 +191,21 @@ class ModJobsTest {
         rightClick(63.9);
         var copy = level.m_45976_(MechaEntity.class, mecha.m_20191_()).get(0);
         assertEquals(SCOUT + " 30.0", copy.getVariant() + " " + copy.m_21223_());
+    }
+
+    @Test
+    void featuresBuildOnFlatGroundOnly() {
+        for (var feature : List.of(ModFeatures.HANGAR, ModFeatures.DERELICT_TITAN)) {
+            newWorld();
+            for (int y = 64; y < 71; y++) place(BAY_FRAME, 4, y, 4);
+            for (int x : new int[] {0, 99})
+                assertEquals(x > 0, feature.get().m_142674_(new FeaturePlaceContext<>(level, new RandomSource(), new BlockPos(x, 64, 0))));
+            assertEquals(7, level.store.blocks.keySet().stream().filter(pos -> pos.m_123341_() < 50).count());
+            var id = feature.getId().m_135815_();
+            assertEquals(id.equals("hangar"), level.m_8055_(new BlockPos(99, 64, 0)).m_60713_(BAY_CORE.get()));
+            assertEquals(Collections.nCopies(id.equals("hangar") ? 1 : 3, "mechavanguard:chests/" + id).toString(), level.store.blockEntities.values()
+                    .stream().filter(RandomizableContainerBlockEntity.class::isInstance).map(c -> ((RandomizableContainerBlockEntity) c).f_59605_).toList().toString());
+            assertNotNull(getClass().getResource("/data/mechavanguard/loot_tables/chests/" + id + ".json"));
+        }
     }
 }

@@ -1,4 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-public class NoneFeatureConfiguration {}
+import com.mojang.serialization.*;
+
+public class NoneFeatureConfiguration {
+  public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {};
+}
