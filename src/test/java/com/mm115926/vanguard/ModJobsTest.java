@@ -126,6 +126,8 @@ class ModJobsTest {
     void benchUpgradesScoutToStriker() {
         place(CREATIVE_CELL, 1, 64, 2);
         var bench = put(put(put(place(UPGRADE_BENCH, 0, 64, 2), 0, MECHA, 1), 1, ALLOY_PLATE, 8), 2, POWER_CORE, 1);
+        assertTrue(use(1, 2, 0).contains("32000 / 32000 FE"));
+        press(256);
         assertTrue(use(0, 2, 100).contains("8 plates, 1 cores, 12000 FE"));
         assertTrue(use(0, 2, 100).contains("Insert a mecha to upgrade"));
         assertEquals(STRIKER, MechaItem.variant(bench.items.getStackInSlot(3)));
@@ -146,6 +148,7 @@ class ModJobsTest {
 
     @Test
     void boardWalkFlyWithThrusterAndDismount() {
+        hold(DISMOUNT, 1);
         var mecha = board(SCOUT, 0, CANNON_SLUG.get());
         press(OPTIONS.f_92091_);
         press(OPTIONS.f_92090_);

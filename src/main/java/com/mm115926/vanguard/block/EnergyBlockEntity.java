@@ -41,8 +41,6 @@ public class EnergyBlockEntity extends MachineBlockEntity {
             // By day, under open sky.
             rate = f_58857_.m_46468_() % 24_000 < 12_000 && f_58857_.m_45527_(f_58858_.m_7494_()) ? 10 : 0;
             addEnergy(rate);
-        } else if (kind == Kind.CREATIVE) {
-            addEnergy(CAPACITY[3]);
         } else if (kind == Kind.PAD) {
             rate = 0;
             for (MechaEntity mecha : f_58857_.m_45976_(MechaEntity.class, new AABB(f_58858_.m_7494_()))) {
@@ -54,6 +52,9 @@ public class EnergyBlockEntity extends MachineBlockEntity {
             }
         }
         push(kind == Kind.BATTERY);
+        if (kind == Kind.CREATIVE) {
+            addEnergy(CAPACITY[3]);
+        }
     }
 
     // 2, 3: solar rate and peak, full cells and cells, what the pad gave.

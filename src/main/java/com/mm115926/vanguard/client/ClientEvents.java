@@ -184,6 +184,9 @@ public final class ClientEvents {
 
         if (!piloting || mc.f_91074_ == null) {
             lastJump = lastCrouch = lastDescend = lastSprint = false;
+            while (ModKeys.TOGGLE_VIEW.m_90859_() | ModKeys.MECHA_INVENTORY.m_90859_() | ModKeys.DISMOUNT.m_90859_()) {
+                // Clicks made on foot are drained, so they do not act on the next boarding.
+            }
             return;
         }
 
