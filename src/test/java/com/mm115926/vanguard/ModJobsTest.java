@@ -128,7 +128,7 @@ class ModJobsTest {
         var bench = put(put(put(place(UPGRADE_BENCH, 0, 64, 2), 0, MECHA, 1), 1, ALLOY_PLATE, 8), 2, POWER_CORE, 1);
         assertTrue(use(1, 2, 0).contains("32000 / 32000 FE"));
         press(256);
-        assertTrue(use(0, 2, 100).contains("8 plates, 1 cores, 12000 FE"));
+        assertTrue(use(0, 2, 100).contains("98 162 9 #404040 8 plates, 1 cores, 12000 FE"));
         assertTrue(use(0, 2, 100).contains("Insert a mecha to upgrade"));
         assertEquals(STRIKER, MechaItem.variant(bench.items.getStackInSlot(3)));
     }
@@ -210,5 +210,6 @@ class ModJobsTest {
                     .stream().filter(RandomizableContainerBlockEntity.class::isInstance).map(c -> ((RandomizableContainerBlockEntity) c).f_59605_).toList().toString());
             assertNotNull(getClass().getResource("/data/mechavanguard/loot_tables/chests/" + id + ".json"));
         }
+        for (int z = -9; z < 5; z++) assertTrue(level.m_46859_(new BlockPos(99, 65, z)), "entry " + z);
     }
 }

@@ -84,7 +84,8 @@ public class DerelictTitanFeature extends Feature<NoneFeatureConfiguration> {
             }
         }
 
-        for (int z = -8; z >= -9; z--) {
+        // --- Entry passage cut through the front bulkhead --------------------
+        for (int z = -5; z >= -9; z--) {
             for (int x = -1; x <= 1; x++) {
                 level.m_7731_(origin.m_7918_(x, -1, z), ModBlocks.BAY_CASING.get().m_49966_(), 2);
                 level.m_7731_(origin.m_7918_(x, 0, z), Blocks.f_50016_.m_49966_(), 2);
@@ -92,8 +93,9 @@ public class DerelictTitanFeature extends Feature<NoneFeatureConfiguration> {
             }
         }
 
+        // --- Scattered scrap framing around the hull --------------------------
         for (int i = 0; i < 40; i++) {
-            BlockPos p = origin.m_7918_(rand.m_188503_(25) - 12, -1, rand.m_188503_(29) - 14);
+            BlockPos p = origin.m_7918_(rand.m_188503_(25) - 12, 0, rand.m_188503_(29) - 14);
             if (level.m_8055_(p).m_60795_() && level.m_8055_(p.m_7495_()).m_60804_(level, p.m_7495_())) {
                 level.m_7731_(p, rand.m_188499_()
                         ? ModBlocks.BAY_FRAME.get().m_49966_()

@@ -66,6 +66,11 @@ public class MechaSettingsScreen extends Screen {
     }
 
     @Override
+    public void m_7379_() {
+        f_96541_.m_91152_(parent);
+    }
+
+    @Override
     public boolean m_7043_() {
         return false;
     }

@@ -28,6 +28,7 @@ public class UpgradeBenchScreen extends AbstractContainerScreen<UpgradeBenchMenu
         super(menu, inventory, title);
         f_97726_ = 176;
         f_97727_ = 166;
+        // The player inventory label sits 94 pixels above the bottom edge.
         f_97731_ = f_97727_ - 94;
     }
 
@@ -69,6 +70,6 @@ public class UpgradeBenchScreen extends AbstractContainerScreen<UpgradeBenchMenu
                 ? Component.m_237115_("container.mechavanguard.bench_idle")
                 : Component.m_237110_("container.mechavanguard.bench_cost",
                         plates, f_97732_.coresNeeded(), f_97732_.energyNeeded());
-        gfx.drawString(f_96547_, cost, 8, 74, 0x404040, false);
+        gfx.drawString(f_96547_, cost, 8, 61, 0x404040, false);
     }
 }
