@@ -12,6 +12,7 @@ import net.minecraft.client.gui.components.Widget;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 
+/** Toggles for the mecha's settings, one button per setting. */
 public class MechaSettingsScreen extends Screen {
 
     private static final int WIDTH = 230;
@@ -38,7 +39,7 @@ public class MechaSettingsScreen extends Screen {
                     button -> ModNetwork.CHANNEL.sendToServer(new SettingPacket(mecha.m_19879_(), setting))));
         }
         m_142416_(new Button(f_96543_ / 2 - 50, top + settings.length * ROW + 8, 100, 20,
-                Component.m_237115_("gui.done"), button -> f_96541_.m_91152_(parent)));
+                Component.m_237115_("gui.done"), button -> m_7379_()));
     }
 
     private Component label(MechaEntity.Setting setting) {
