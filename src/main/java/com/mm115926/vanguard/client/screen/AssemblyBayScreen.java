@@ -61,7 +61,7 @@ public class AssemblyBayScreen extends AbstractContainerScreen<AssemblyBayMenu> 
 
     @Override
     public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
-        new Gfx(pose);
+        // Drawn first so the slots and tooltip from the next two calls land over it.
         this.m_7333_(pose);
         super.m_6305_(pose, mouseX, mouseY, partialTick);
         this.m_7025_(pose, mouseX, mouseY);

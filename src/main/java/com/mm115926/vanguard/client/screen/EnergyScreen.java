@@ -83,7 +83,7 @@ public class EnergyScreen extends AbstractContainerScreen<EnergyMenu> {
 
     @Override
     public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
-        new Gfx(pose);
+        // Drawn first so the panel and tooltips from the following calls land over it.
         this.m_7333_(pose);
         super.m_6305_(pose, mouseX, mouseY, partialTick);
         this.m_7025_(pose, mouseX, mouseY);

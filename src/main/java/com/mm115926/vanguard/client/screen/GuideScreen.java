@@ -53,6 +53,7 @@ public class GuideScreen extends Screen {
      * pages.
      */
     private final List<GuidePage> pages = new ArrayList<>();
+    // Index of the first recipe page; recipe pages follow the authored ones.
     private int recipeSectionStart;
     /**
      * Current page; turn clamps it between 0 and the last page.
@@ -285,8 +286,7 @@ public class GuideScreen extends Screen {
             graphics.renderItem(stack, x, y);
             graphics.renderItemDecorations(this.f_96547_, stack, x, y);
             if (mouseX >= x && mouseX < x + 16 && mouseY >= y && mouseY < y + 16) {
-                ItemStack shown = stack;
-                return () -> this.m_6057_(graphics.pose(), shown, mouseX, mouseY);
+                return () -> this.m_6057_(graphics.pose(), stack, mouseX, mouseY);
             }
         }
         return null;

@@ -20,6 +20,7 @@ import net.minecraft.world.item.ItemStack;
  */
 public class MechaScreen extends AbstractContainerScreen<MechaMenu> {
 
+    /** The translucent wash drawn over the ghost ammo icon. */
     private static final int GHOST_WASH = 0xC0C6C6C6;
 
     /** The scroll knob on the cargo grid's scrollbar. */
@@ -206,7 +207,6 @@ public class MechaScreen extends AbstractContainerScreen<MechaMenu> {
 
     @Override
     public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
-        Gfx gfx = new Gfx(pose);
         m_7333_(pose);
         super.m_6305_(pose, mouseX, mouseY, partialTick);
         m_7025_(pose, mouseX, mouseY);
