@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
@@ -48,6 +47,8 @@ public class EnergyScreen extends AbstractContainerScreen<EnergyMenu> {
         graphics.drawString(f_96547_, this.f_96539_, f_97728_, f_97729_, 0x404040, false);
 
         int stored = this.f_97732_.value(0);
+        // Clamped to at least 1, so a block reporting 0 shows 0 / 1 instead of 0 / 0, matching the
+        // same clamp in the bar code.
         int capacity = Math.max(1, this.f_97732_.value(1));
         graphics.drawString(f_96547_,
                 Component.m_237110_("gui.mechavanguard.stored", stored, capacity),
@@ -56,7 +57,9 @@ public class EnergyScreen extends AbstractContainerScreen<EnergyMenu> {
     }
 
     private Component detail() {
-        MutableComponent component = switch (this.f_97732_.kind()) {
+        // The switch has no default, so every kind() constant needs a case here. SOLAR and BATTERY
+        // pass value(2) and value(3) to their lang keys, PAD only value(2), and CREATIVE none.
+        return switch (this.f_97732_.kind()) {
             case SOLAR -> Component.m_237110_("gui.mechavanguard.solar_rate",
                     this.f_97732_.value(2),
                     this.f_97732_.value(3));
@@ -67,7 +70,6 @@ public class EnergyScreen extends AbstractContainerScreen<EnergyMenu> {
                     this.f_97732_.value(2));
             case CREATIVE -> Component.m_237115_("gui.mechavanguard.creative_rate");
         };
-        return component;
     }
 
     @Override
@@ -77,7 +79,7 @@ public class EnergyScreen extends AbstractContainerScreen<EnergyMenu> {
 
         int stored = this.f_97732_.value(0);
         int capacity = Math.max(1, this.f_97732_.value(1));
-        int filled = (int) Math.min((long) BAR_WIDTH, (long) stored * BAR_WIDTH / capacity);
+        int filled = (int) Math.min(BAR_WIDTH, (long) stored * BAR_WIDTH / capacity);
         graphics.blit(TEXTURE, f_97735_ + BAR_X, f_97736_ + BAR_Y, 0, f_97727_, filled, BAR_HEIGHT);
     }
 
